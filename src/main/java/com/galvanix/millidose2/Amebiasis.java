@@ -1,14 +1,14 @@
 package com.galvanix.millidose2;
 
 @SuppressWarnings("ALL")
-class Amebiasis {
+public class Amebiasis {
     double weight =0;
     int strength = 0;
 
     /**
      * Returns weight × 11.66 × 5 / strength. For example, 10 and 200 give 2.915.
      */
-    double flagylMini( double weight, int strength) {
+    public double flagylMini( double weight, int strength) {
         double a;
         a = 11.66;
         return weight * a * 5 / strength;
@@ -16,7 +16,7 @@ class Amebiasis {
     /**
      * Same as flagylMini with 16.66. For example, 10 and 200 give 4.165.
      */
-    double flagylMaxi( double weight, int strength) {
+    public double flagylMaxi( double weight, int strength) {
         double a;
         a = 16.66;
 

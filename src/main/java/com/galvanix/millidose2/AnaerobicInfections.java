@@ -1,14 +1,14 @@
 package com.galvanix.millidose2;
 
 @SuppressWarnings("ALL")
-class AnaerobicInfections {
+public class AnaerobicInfections {
     double weight =0;
     int strength = 0;
 
     /**
      * Returns weight × 7.5 × 5 / strength. For example, 10 and 200 give 1.875.
      */
-    double flagyl(  double weight, int strength) {
+    public double flagyl(  double weight, int strength) {
         double a;
         a = 7.5;
         int b =5;
