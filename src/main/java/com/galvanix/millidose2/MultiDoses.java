@@ -2,6 +2,7 @@ package com.galvanix.millidose2;
 
 /**
  * Each method returns weight × factor × multiplier ÷ strength, unrounded. The multiplier is 5, 20,
+ * 100 (a % solution, strength in mg per 100 ml), 3 (a 3 ml vial),
  * or absent. The instance fields are shadowed by the parameters. Strength 0 gives Infinity, or NaN
  * when weight is also 0.
  */
@@ -145,5 +146,63 @@ class MultiDoses {
     }
     double terbutalinDose(double weight, double strength) {
         return weight * 0.05 * 5 / strength;
+    }
+
+    // Salbutamol 0.2-0.6 mg/kg/day: the digit is doses a day (6 = q4h, 4 = q6h).
+    // Nebulizer solution 0.5 % = 500 mg/100 ml
+    double salbuNebmini6(double weight, double strength) {
+        return weight * 0.0333 * 100 / strength;
+    }
+    double salbuNebmaxi6(double weight, double strength) {
+        return weight * 0.1 * 100 / strength;
+    }
+    double salbuNebmini4(double weight, double strength) {
+        return weight * 0.05 * 100 / strength;
+    }
+    double salbuNebmaxi4(double weight, double strength) {
+        return weight * 0.15 * 100 / strength;
+    }
+    // Vial of salbunebDosage, 1.25 mg/3 ml
+    double salbuAmpmini6(double weight, double strength) {
+        return weight * 0.0333 * 3 / strength;
+    }
+    double salbuAmpmaxi6(double weight, double strength) {
+        return weight * 0.1 * 3 / strength;
+    }
+    double salbuAmpmini4(double weight, double strength) {
+        return weight * 0.05 * 3 / strength;
+    }
+    double salbuAmpmaxi4(double weight, double strength) {
+        return weight * 0.15 * 3 / strength;
+    }
+
+    // Dexamethasone croup 0.6 mg/kg once, in 8 mg ampoules
+    double DexaCroupAmp(double weight, double strength) {
+        return weight * 0.6 / strength;
+    }
+    // Dexamethasone 0.08-0.3 mg/kg/day: 4 = q6h, 2 = q12h; ampoule 4 mg/ml, syrup 0.5 mg/5 ml
+    double DexaInfAmpMini4(double weight, double strength) {
+        return weight * 0.02 / strength;
+    }
+    double DexaInfAmpMaxi4(double weight, double strength) {
+        return weight * 0.075 / strength;
+    }
+    double DexaInfAmpMini2(double weight, double strength) {
+        return weight * 0.04 / strength;
+    }
+    double DexaInfAmpMaxi2(double weight, double strength) {
+        return weight * 0.15 / strength;
+    }
+    double DexaInfSyrMini4(double weight, double strength) {
+        return weight * 0.02 * 5 / strength;
+    }
+    double DexaInfSyrMaxi4(double weight, double strength) {
+        return weight * 0.075 * 5 / strength;
+    }
+    double DexaInfSyrMini2(double weight, double strength) {
+        return weight * 0.04 * 5 / strength;
+    }
+    double DexaInfSyrMaxi2(double weight, double strength) {
+        return weight * 0.15 * 5 / strength;
     }
 }
