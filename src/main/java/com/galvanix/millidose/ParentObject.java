@@ -3,7 +3,7 @@ package com.galvanix.millidose;
 import java.util.List;
 
 // Describes the Composition of the Parent String in the Parent ListView
-class ParentObject {
+public class ParentObject {
     String DrugGeneric;
     String DrugTrade;
     String textToHeader;
@@ -12,7 +12,7 @@ class ParentObject {
     List<ChildObject> childObjects;
 
     // refer to its values while using it for initialising generic data for our application
-    ParentObject(String DrugGeneric,String DrugTrade,String textTheader,String textToFooter,List<ChildObject> childObjects)
+    public ParentObject(String DrugGeneric,String DrugTrade,String textTheader,String textToFooter,List<ChildObject> childObjects)
     {
         this.DrugGeneric = DrugGeneric;
         this.DrugTrade = DrugTrade;

@@ -1,8 +1,8 @@
 package com.galvanix.millidose;
 
 /**
- * The only public class of these calculators. Every method returns weight × factor × 5 ÷
- * numberOfDoses, and a numberOfDoses of 0 yields Infinity rather than an exception.
+ * Every method returns weight × factor × 5 ÷ numberOfDoses, and a numberOfDoses of 0 yields
+ * Infinity rather than an exception.
  */
 public class Uti {
     // Individual methods for drug calculations

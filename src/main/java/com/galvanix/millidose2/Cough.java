@@ -10,6 +10,10 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.galvanix.millidose.ChildObject;
+import com.galvanix.millidose.LocaleHelper;
+import com.galvanix.millidose.MyExpandableAdapter;
+import com.galvanix.millidose.ParentObject;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.util.ArrayList;

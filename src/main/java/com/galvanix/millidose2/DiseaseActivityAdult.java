@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.galvanix.millidose.LocaleHelper;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.navigation.NavigationView;
@@ -25,7 +26,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.squareup.picasso.Picasso;
 
 /**
- * The adult counterpart of DiseaseActivity. It lists R.array.data2 and opens ResultDiseaseAdult
+ * The adult counterpart of DiseaseActivity. It lists R.array.data2 and opens Result_Disease_activity_Adult
  * with the same "dis", "age" and "weight" extras.
  */
 public class DiseaseActivityAdult extends AppCompatActivity implements
@@ -105,7 +106,7 @@ public class DiseaseActivityAdult extends AppCompatActivity implements
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent intent = new Intent(DiseaseActivityAdult.this, ResultDiseaseAdult.class);
+                Intent intent = new Intent(DiseaseActivityAdult.this, Result_Disease_activity_Adult.class);
                 // Filtered positions refer to the adapter's current items, so the name comes from
                 // the list and not from data[position].
                 intent.putExtra("dis", lv.getItemAtPosition(position).toString());

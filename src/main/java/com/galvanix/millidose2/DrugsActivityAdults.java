@@ -17,13 +17,14 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.galvanix.millidose.LocaleHelper;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.squareup.picasso.Picasso;
 
 /**
  * Lists drug names read from Remote Config and lets the search box filter them. Tapping a name
- * opens ResultDrugAdult, passing the name plus the age and weight extras received in this
+ * opens Result_Drugs_Activity_Adult, passing the name plus the age and weight extras received in this
  * activity's intent.
  */
 public class DrugsActivityAdults extends AppCompatActivity implements SearchView.OnQueryTextListener,
@@ -149,7 +150,7 @@ public class DrugsActivityAdults extends AppCompatActivity implements SearchView
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
 
-                    Intent go = new Intent(DrugsActivityAdults.this, ResultDrugAdult.class);
+                    Intent go = new Intent(DrugsActivityAdults.this, Result_Drugs_Activity_Adult.class);
                     // Reading through the ListView rather than drugs[i] keeps the tap correct
                     // while a filter is active. Position i then refers to the filtered list.
                     go.putExtra("drug", lv.getItemAtPosition(i).toString());

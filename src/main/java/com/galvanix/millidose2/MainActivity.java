@@ -30,6 +30,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.galvanix.millidose.LocaleHelper;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -349,7 +350,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         EditText editText = (EditText) findViewById(R.id.weight);
         String ag = spinner.getSelectedItem().toString();
         String weight = editText.getText().toString();
-        Intent intent = new Intent(this, Cough2.class);
+        Intent intent = new Intent(this, Cough.class);
         intent.putExtra("age", ag);
         intent.putExtra("weight", weight);
         startActivity(intent);

@@ -12,6 +12,11 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.galvanix.millidose.ChildObject;
+import com.galvanix.millidose.LocaleHelper;
+import com.galvanix.millidose.MyExpandableAdapter;
+import com.galvanix.millidose.ParentObject;
+import com.galvanix.millidose.Uti;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.navigation.NavigationView;
@@ -4937,7 +4942,7 @@ public class ResultDiseaseActivity2 extends AppCompatActivity
         mFirebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
 
         Uti uti = new Uti();
-        double Bactrim40200 = Math.round(uti.bactrim(obtainedWeight(),40) *10);
+        double Bactrim40200 = Math.round(uti.bactrim40(obtainedWeight(),40) *10);
         Bactrim40200 /= 10;
 
         // Below 0.02 the only row is the contre2m message and the computed dose is not shown.

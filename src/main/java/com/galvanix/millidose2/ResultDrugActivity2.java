@@ -12,6 +12,12 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.galvanix.millidose.ChildObject;
+import com.galvanix.millidose.LocaleHelper;
+import com.galvanix.millidose.MyExpandableAdapter;
+import com.galvanix.millidose.PCP;
+import com.galvanix.millidose.ParentObject;
+import com.galvanix.millidose.Uti;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.squareup.picasso.Picasso;
 
@@ -2917,8 +2923,8 @@ if (ml250Maxi>10.0) {
         double cotrimonotif;
 
         // The urinary dose comes from Uti, the same class used for cefpodoxim, but through its
-        // bactrim method.
-        cotrimonotif = (double) Math.round(bactrim.bactrim(obtainedWeight(), 40)*10)/10;
+        // bactrim40 method.
+        cotrimonotif = (double) Math.round(bactrim.bactrim40(obtainedWeight(), 40)*10)/10;
 
         if (obtainedAge() < 0.02) {
             childList.add(new ChildObject(drugName + " : ", old2m));

@@ -9,6 +9,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import com.galvanix.millidose.ChildObject;
+import com.galvanix.millidose.LocaleHelper;
+import com.galvanix.millidose.MyExpandableAdapter;
+import com.galvanix.millidose.ParentObject;
+import com.galvanix.millidose.Uti;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import com.galvanix.millidose.LocaleHelper;
 
 public class Welcome_Activity extends AppCompatActivity {
 
