@@ -7,7 +7,6 @@ import com.google.firebase.provider.FirebaseInitProvider;
 import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,7 +53,9 @@ final class Host {
             }
         }
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        ((android.widget.EditText) home.findViewById(R.id.weight)).setText(weight);
+        if (weight != null) {
+            ((android.widget.EditText) home.findViewById(R.id.weight)).setText(weight);
+        }
     }
 
     /** Types into the screen's search box and waits for the list to be filtered. */

@@ -19,7 +19,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The README's start example: starts the launcher that the manifest declares, taps through the

@@ -1,6 +1,5 @@
 package com.galvanix.millidose;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.widget.EditText;
@@ -16,11 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,5 +51,17 @@ public class StartTest {
         assertEquals(home.getString(R.string.newborn), ages.getSelectedItem());
         EditText weight = home.findViewById(R.id.weight);
         assertEquals("3.3", weight.getText().toString());
+    }
+
+    @Test
+    public void laterLaunchShowsTheVersionThenOpensTheHomeScreenAfterASecond() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCE", 0).edit().putBoolean("isFirstRun", false).commit();
+        Welcome_Activity splash = Robolectric.buildActivity(Welcome_Activity.class).setup().get();
+        assertEquals("V.3.9", ((TextView) splash.findViewById(R.id.version)).getText().toString());
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        Thread.sleep(1500);
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 }
