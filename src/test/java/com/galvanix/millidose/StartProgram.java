@@ -39,7 +39,7 @@ public class StartProgram {
         Class<? extends Activity> start = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
         Activity splash = Robolectric.buildActivity(start, launch).setup().get();
         print(splash.getWindow().getDecorView());
-        ((Welcome_Activity) splash).goahead(null);
+        ((android.view.ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0).performClick();   // a tap on the splash
         Activity home = Host.follow(splash, MainActivity.class);
         View screen = home.getWindow().getDecorView();
         print(screen);

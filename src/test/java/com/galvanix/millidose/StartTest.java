@@ -44,7 +44,7 @@ public class StartTest {
         assertEquals(3, choices.getAdapter().getCount());
         assertEquals("  English", choices.getAdapter().getItem(0).toString());
 
-        welcome.goahead(null);
+        ((android.view.ViewGroup) welcome.findViewById(android.R.id.content)).getChildAt(0).performClick();   // a tap on the splash
         MainActivity home = Host.follow(welcome, MainActivity.class);
         Spinner ages = home.findViewById(R.id.idSpinner);
         assertEquals(92, ages.getAdapter().getCount());
