@@ -12,18 +12,18 @@ import org.robolectric.Shadows;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The host's part that Robolectric leaves to the test: the manifest's providers, and following the screens. */
-final class Host {
+public final class Host {
 
     private Host() {
     }
 
-    static void createProviders() {
+    public static void createProviders() {
         Robolectric.setupContentProvider(PicassoProvider.class, "com.galvanix.millidose2.com.squareup.picasso");
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.galvanix.millidose2.firebaseinitprovider");
     }
 
     /** The group and child rows of the screen's result list, one string each: "name | trade | dosing | source", "  name | dose". */
-    static java.util.List<String> rows(Activity activity) {
+    public static java.util.List<String> rows(Activity activity) {
         android.widget.ExpandableListAdapter adapter = ((android.widget.ExpandableListView) activity.findViewById(R.id.elv)).getExpandableListAdapter();
         java.util.List<String> rows = new java.util.ArrayList<>();
         for (int g = 0; g < adapter.getGroupCount(); g++) {
@@ -58,7 +58,7 @@ final class Host {
     }
 
     /** Types into the screen's search box and waits for the list to be filtered. */
-    static android.widget.ListView search(Activity activity, String query) throws InterruptedException {
+    public static android.widget.ListView search(Activity activity, String query) throws InterruptedException {
         ((android.widget.SearchView) activity.findViewById(R.id.idsearch)).setQuery(query, false);
         android.widget.ListView list = activity.findViewById(R.id.idlistview);
         int before = list.getCount();
@@ -71,7 +71,7 @@ final class Host {
 
     /** Starts the activity that {@code from} asked for, with the Intent it gave. */
     @SuppressWarnings("unchecked")
-    static <T extends Activity> T follow(Activity from, Class<T> expected) {
+    public static <T extends Activity> T follow(Activity from, Class<T> expected) {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         Intent next = shadowOf(from).getNextStartedActivity();
         if (next == null || !next.getComponent().getClassName().equals(expected.getName())) {
@@ -85,7 +85,7 @@ final class Host {
      * a view that the test gave it, not the window's focus: it is given a view here, standing for
      * the focus that the layout's requestFocus gives on a device.
      */
-    static <T extends Activity> T start(Class<T> activityClass, Intent intent) {
+    public static <T extends Activity> T start(Class<T> activityClass, Intent intent) {
         org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent);
         shadowOf(controller.get()).setCurrentFocus(new android.view.View(org.robolectric.RuntimeEnvironment.getApplication()));
         return controller.setup().get();
