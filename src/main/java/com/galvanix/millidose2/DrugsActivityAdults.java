@@ -91,7 +91,7 @@ public class DrugsActivityAdults extends AppCompatActivity implements SearchView
         String CoTrimoxazole = mFirebaseRemoteConfig.getString("CoTrimoxazole");
         String Cefaclor = mFirebaseRemoteConfig.getString("Cefaclor");
         String Cefadroxil = mFirebaseRemoteConfig.getString("Cefadroxil");
-        String Cefixime = mFirebaseRemoteConfig.getString("Cefixime");
+        String Cefixime = mFirebaseRemoteConfig.getString("Cefixim");
         String Metronidazole = mFirebaseRemoteConfig.getString("Metronidazole");
         String Fluconazole = mFirebaseRemoteConfig.getString("Fluconazole");
         String Acyclovir = mFirebaseRemoteConfig.getString("Acyclovir");
@@ -107,7 +107,7 @@ public class DrugsActivityAdults extends AppCompatActivity implements SearchView
         String Nifuroxazide = mFirebaseRemoteConfig.getString("Nifuroxazide");
         String Ceftazidime = mFirebaseRemoteConfig.getString("Ceftazidime");
         String Cefotaxime = mFirebaseRemoteConfig.getString("Cefotaxime");
-        String ErythromycinBase = mFirebaseRemoteConfig.getString("ErythromycinBase");
+        String ErythromycinBase = mFirebaseRemoteConfig.getString("Erythromycin");
         String Gemifloxacin = mFirebaseRemoteConfig.getString("Gemifloxacin");
         String Nitrofurantoin = mFirebaseRemoteConfig.getString("Nitrofurantoin");
         String Ciprofloxacin = mFirebaseRemoteConfig.getString("Ciprofloxacin");

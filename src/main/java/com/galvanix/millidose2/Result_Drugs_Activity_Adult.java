@@ -201,7 +201,7 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
         String Nifuroxazide = mFirebaseRemoteConfig.getString("Nifuroxazide");
         String Cefotaxime = mFirebaseRemoteConfig.getString("Cefotaxime");
         String Ceftazidime = mFirebaseRemoteConfig.getString("Ceftazidime");
-        String Ceftriaxone = mFirebaseRemoteConfig.getString("Ceftriaxone");
+        String Ceftriaxone = mFirebaseRemoteConfig.getString("Ceftriaxon");
         String Gentamicin = mFirebaseRemoteConfig.getString("Gentamicin");
         String Erythromycin = mFirebaseRemoteConfig.getString("Erythromycin");
         String Lincomycin = mFirebaseRemoteConfig.getString("Lincomycin");
