@@ -1867,8 +1867,8 @@ public class ResultDiseaseActivity2 extends AppCompatActivity
             } else {
                 list.add(new ChildObject(name + " 125 " + suspension + ": ", mini125 +" "+toto+" "+ "13.33 " +for8));
                 list.add(new ChildObject(name + " 250 " + suspension + ": ", mini250 +" "+toto+" "+ "6.66 " +for8));
-                list.add(new ChildObject(name + " 125 " + suspension + ": ", mini125 +" "+toto+" "+ "20 "+mlqdose));
-                list.add(new ChildObject(name + " 250 " + suspension + ": ", mini250 +" "+toto+" "+ "10 "+mlqdose));
+                list.add(new ChildObject(name + " 125 " + suspension + ": ", mini50 +" "+toto+" "+ "20 "+mlqdose));
+                list.add(new ChildObject(name + " 250 " + suspension + ": ", mini12h250 +" "+toto+" "+ "10 "+mlqdose));
             }
         } else{
                 list.add(new ChildObject(name + " 125 " + suspension + ": ", mini125 + " " + toto + " " + maxi125 +for8 ));
@@ -2262,8 +2262,8 @@ public class ResultDiseaseActivity2 extends AppCompatActivity
             cefpodoxim.add(new ChildObject(cefpodoximName + " : ", mustBeOver3m));
         }
         else if(cefpodoxim100New>10){
-            cefpodoxim.add(new ChildObject(cefpodoximName + " 50 " + syr + ": ", "10" + " " + qMl12h + " " + q10days));
-            cefpodoxim.add(new ChildObject(cefpodoximName + " 100 " + syr + ": ", "5" + " " + qMl12h + " " + q10days));
+            cefpodoxim.add(new ChildObject(cefpodoximName + " 50 " + syr + ": ", "20" + " " + qMl12h + " " + q10days));
+            cefpodoxim.add(new ChildObject(cefpodoximName + " 100 " + syr + ": ", "10" + " " + qMl12h + " " + q10days));
         }
         else{
             cefpodoxim.add(new ChildObject(cefpodoximName + " 50 " + syr +  ": " , cefpodoxim50New + " " + qMl12h + " " + q10days));
@@ -3655,8 +3655,8 @@ public class ResultDiseaseActivity2 extends AppCompatActivity
             }else{
                 ArrCefaclor.add(new ChildObject(cefaclorName+" 125 "+syr+": ",roundedxxx3+" "+toto+" 13.33 "+mlq8h));
                 ArrCefaclor.add(new ChildObject(cefaclorName+" 250 "+syr+": ",roundedxxx4+" "+toto+" 6.66 "+mlq8h));
-                ArrCefaclor.add(new ChildObject(cefaclorName+" 125 "+syr+": ",roundedxxx3+" "+toto+" 20 "+mlq12h));
-                ArrCefaclor.add(new ChildObject(cefaclorName+" 250 "+syr+": ",roundedxxx4+" "+toto+" 10 "+mlq12h));
+                ArrCefaclor.add(new ChildObject(cefaclorName+" 125 "+syr+": ",roundedxxx8+" "+toto+" 20 "+mlq12h));
+                ArrCefaclor.add(new ChildObject(cefaclorName+" 250 "+syr+": ",roundedxxx9+" "+toto+" 10 "+mlq12h));
             }
         }else{
             ArrCefaclor.add(new ChildObject(cefaclorName+" 125 "+syr+": ",roundedxxx3+" "+toto+" "+roundedxxx2+mlq8h));
@@ -4575,10 +4575,10 @@ public class ResultDiseaseActivity2 extends AppCompatActivity
 
 
                 groups.add(new ChildObject(high +" 125 "+ suspension +": ",
-                        novoS8h125mini + " " + toto + " 20 " + mlq12));
+                        novoS12h125mini + " " + toto + " 20 " + mlq12));
 
                 groups.add(new ChildObject(high +" 250 "+ suspension +": ",
-                        novoS8h250Mini + " " + toto + " 10 " + mlq12));
+                        novoS12h250Mini + " " + toto + " 10 " + mlq12));
             }
 
         }

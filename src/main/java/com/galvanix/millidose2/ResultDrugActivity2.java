@@ -2615,9 +2615,9 @@ if (ml250Maxi>10.0) {
             parent.add(new ChildObject(Cefpodoxim + " : ", mustbeover3m));
         } else if (drugCalculator2 > 10) {
             parent.add(new ChildObject(Cefpodoxim +" 50 " + syr + ": ",
-                    "10" + " " + mlq12h + " " + for10days));
+                    "20" + " " + mlq12h + " " + for10days));
             parent.add(new ChildObject(Cefpodoxim +" 100 " + syr + ": ",
-                    "5" + " " + mlq12h + " " + for10days));
+                    "10" + " " + mlq12h + " " + for10days));
         } else {
             parent.add(new ChildObject(Cefpodoxim +" 50 " + syr + ": ",
                     drugCalculator + " " + mlq12h + " " + for10days));
@@ -3359,8 +3359,7 @@ if (ml250Maxi>10.0) {
         double maxCefaclor125 = (double) Math.round(otitis.cefaclor8Maxi(obtainedWeight(), 125) * 10) / 10;
         double minCefaclor250 = (double) Math.round(otitis.cefaclor8Mini(obtainedWeight(), 250) * 10) / 10;
         double maxCefaclor250 = (double) Math.round(otitis.cefaclor8Maxi(obtainedWeight(), 250) * 10) / 10;
-        // These q12h values appear only in the uncapped branch; the capped branches use fixed q12h
-        // volumes.
+        // The fully capped branch uses fixed q12h volumes in place of these.
         double minCefaclor125q12 = (double) Math.round(otitis.cefaclor12Mini(obtainedWeight(), 125) * 10) / 10;
         double maxCefaclor125q12 = (double) Math.round(otitis.cefaclor12Maxi(obtainedWeight(), 125) * 10) / 10;
         double minCefaclor250q12 = (double) Math.round(otitis.cefaclor12Mini(obtainedWeight(), 250) * 10) / 10;
@@ -3381,10 +3380,8 @@ if (ml250Maxi>10.0) {
                 // Four rows in this order: 125 q8h, 250 q8h, 125 q12h, 250 q12h.
                 list.add(new ChildObject(cefaclor + " 125 " + syr + ": ", minCefaclor125 + " " + to + " 13.33 " + mlq8h));
                 list.add(new ChildObject(cefaclor + " 250 " + syr + ": ", minCefaclor250 + " " + to + " " + String.valueOf("6.66") + " " + mlq8h));
-                // The lower end of the q12h rows uses the q8h minimum, minCefaclor125, rather than
-                // minCefaclor125q12.
-                list.add(new ChildObject(cefaclor + " 125 " + syr + ": ", minCefaclor125 + " " + to + " " + String.valueOf(5 * 4) + " " + mlq12h));
-                list.add(new ChildObject(cefaclor + " 250 " + syr + ": ", minCefaclor250 + " " + to + " " + String.valueOf("10") + " " + mlq12h));
+                list.add(new ChildObject(cefaclor + " 125 " + syr + ": ", minCefaclor125q12 + " " + to + " " + String.valueOf(5 * 4) + " " + mlq12h));
+                list.add(new ChildObject(cefaclor + " 250 " + syr + ": ", minCefaclor250q12 + " " + to + " " + String.valueOf("10") + " " + mlq12h));
             }
         } else {
             // Uncapped: each dosing interval uses its own minimum and maximum.
@@ -3474,8 +3471,8 @@ if (ml250Maxi>10.0) {
             } else {
                 list.add(new ChildObject(cefaclor + " 125 " + syr + ": ", minCefaclor125 + " " + to + " 13.33 " + mlq8h));
                 list.add(new ChildObject(cefaclor + " 250 " + syr + ": ", minCefaclor250 + " " + to + " " + String.valueOf("6.66") + " " + mlq8h));
-                list.add(new ChildObject(cefaclor + " 125 " + syr + ": ", minCefaclor125 + " " + to + " " + String.valueOf(5 * 4) + " " + mlq12h));
-                list.add(new ChildObject(cefaclor + " 250 " + syr + ": ", minCefaclor250 + " " + to + " " + String.valueOf("10") + " " + mlq12h));
+                list.add(new ChildObject(cefaclor + " 125 " + syr + ": ", minCefaclor125q12 + " " + to + " " + String.valueOf(5 * 4) + " " + mlq12h));
+                list.add(new ChildObject(cefaclor + " 250 " + syr + ": ", minCefaclor250q12 + " " + to + " " + String.valueOf("10") + " " + mlq12h));
             }
         } else {
             list.add(new ChildObject(cefaclor + " 125 " + syr + ": ", minCefaclor125 + " " + to + " " + maxCefaclor125 + mlq8h));
@@ -3528,8 +3525,8 @@ if (ml250Maxi>10.0) {
             } else {
                 list.add(new ChildObject(cefaclor + " 125 " + syr + ": ", minCefaclor125 + " " + to + " 13.33 " + mlq8h));
                 list.add(new ChildObject(cefaclor + " 250 " + syr + ": ", minCefaclor250 + " " + to + " " + String.valueOf("6.66") + " " + mlq8h));
-                list.add(new ChildObject(cefaclor + " 125 " + syr + ": ", minCefaclor125 + " " + to + " " + String.valueOf(5 * 4) + " " + mlq12h));
-                list.add(new ChildObject(cefaclor + " 250 " + syr + ": ", minCefaclor250 + " " + to + " " + String.valueOf("10") + " " + mlq12h));
+                list.add(new ChildObject(cefaclor + " 125 " + syr + ": ", minCefaclor125q12 + " " + to + " " + String.valueOf(5 * 4) + " " + mlq12h));
+                list.add(new ChildObject(cefaclor + " 250 " + syr + ": ", minCefaclor250q12 + " " + to + " " + String.valueOf("10") + " " + mlq12h));
             }
         } else {
             list.add(new ChildObject(cefaclor + " 125 " + syr + ": ", minCefaclor125 + " " + to + " " + maxCefaclor125 + mlq8h));
@@ -5614,9 +5611,7 @@ if (ml250Maxi>10.0) {
             // Ancylostoma and trichostrongylus show the 400mg header for every age from 1 up, with
             // no lower-dose variant.
             albendazolList.add(new ParentObject(ancylostoma, "", "400mg x 1day", "Medscape", getAlbendazolAncylostomaInf()));
-            // Unlike the other rows in this branch, this test is <2, so an age of exactly 2 gets
-            // the 400mg header here.
-            if(obtainedAge()<2){
+            if(obtainedAge()<=2){
                 albendazolList.add(new ParentObject(hookworm, "", "200mg x 1day", "Medscape", getAlbendazolHookwormInf()));
             }else{
                 albendazolList.add(new ParentObject(hookworm, "", "400mg x 1day", "Medscape", getAlbendazolHookwormInf()));

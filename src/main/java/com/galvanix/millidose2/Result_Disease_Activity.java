@@ -1870,10 +1870,10 @@ public class Result_Disease_Activity extends AppCompatActivity
 
           antibioticParameters.add(
               new ChildObject(
-                  antiAntibiotic + " 125 " + ml + ": ", price_cefaclor8Mini125 + " " + toto + " " + "20 " + mlq12h));
+                  antiAntibiotic + " 125 " + ml + ": ", price_cefaclor12Mini125 + " " + toto + " " + "20 " + mlq12h));
           antibioticParameters.add(
               new ChildObject(
-                  antiAntibiotic + " 250 " + ml + ": ", price_cefaclor8Mini250 + " " + toto + " " + "10 " + mlq12h));
+                  antiAntibiotic + " 250 " + ml + ": ", price_cefaclor12Mini250 + " " + toto + " " + "10 " + mlq12h));
         }
       } else {
         // The uncapped branch lists the computed q8h and q12h ranges for both strengths. The cap
@@ -2333,11 +2333,10 @@ public class Result_Disease_Activity extends AppCompatActivity
         }
         
         else if (finclaa3000 > 10) {
-            // The cap is tested on the 100 row. When it is over 10, the 50 row gets 10 and the 100
-            // row gets 5. These fixed volumes are half the capped values used for the other
-            // two-strength drugs.
-            childList.add(new ChildObject(cefpodoxim + " 50 " + syrup + ": ", "10 " + q12h + " " + f10day));
-            childList.add(new ChildObject(cefpodoxim + " 100 " + syrup + ": ", "5 " + q12h + " " + f10day));
+            // The cap is tested on the 100 row. When it is over 10, the 50 row gets 20 and the 100
+            // row gets 10, the 200 mg maximum dose.
+            childList.add(new ChildObject(cefpodoxim + " 50 " + syrup + ": ", "20 " + q12h + " " + f10day));
+            childList.add(new ChildObject(cefpodoxim + " 100 " + syrup + ": ", "10 " + q12h + " " + f10day));
         } else {
             childList.add(new ChildObject(cefpodoxim + " 50 " + syrup + ": ", finclaa + " " + q12h + " " + f10day));
             childList.add(new ChildObject(cefpodoxim + " 100 " + syrup + ": ", finclaa3000 + " " + q12h + " " + f10day));
@@ -3671,8 +3670,8 @@ public class Result_Disease_Activity extends AppCompatActivity
             else{
                 cefaclorStrepList.add(new ChildObject(cefaclor + " 125 " + syr + ": ", cefaclorTonsRd8Mini1251 + " "+ toto + " "+"13.33 " + mlq8h  ));
                 cefaclorStrepList.add(new ChildObject(cefaclor + " 250 " + syr + ": ", cefaclorTonsRd8Mini2501 + " " + toto + " "+"6.66 " + mlq8h  ));
-                cefaclorStrepList.add(new ChildObject(cefaclor + " 125 " + syr + ": ", cefaclorTonsRd8Mini1251 + " "+ toto + " "+"20 " + mlq12h  ));
-                cefaclorStrepList.add(new ChildObject(cefaclor + " 250 " + syr + ": ", cefaclorTonsRd8Mini2501 + " " + toto + " "+ "10 " + mlq12h  ));            }
+                cefaclorStrepList.add(new ChildObject(cefaclor + " 125 " + syr + ": ", cefaclorTonsRd12Mini1251 + " "+ toto + " "+"20 " + mlq12h  ));
+                cefaclorStrepList.add(new ChildObject(cefaclor + " 250 " + syr + ": ", cefaclorTonsRd12Mini2501 + " " + toto + " "+ "10 " + mlq12h  ));            }
         }
         else {
             // In the uncapped case each row is a min-to-max range from the Tonsilitis mini and
@@ -4354,8 +4353,8 @@ public class Result_Disease_Activity extends AppCompatActivity
                 else {
                     cefaclorTonsList.add(new ChildObject(cefaclor+" 125 "+syr+": ", CefaclorTons125Mini+ " "+toTo + " 13.33 " + ds8));
                     cefaclorTonsList.add(new ChildObject(cefaclor+" 250 "+syr+": ", CefaclorTons250Mini+ " "+toTo + " 6.66 " + ds8));
-                    cefaclorTonsList.add(new ChildObject(cefaclor+" 125 "+syr + ": ",CefaclorTons125Mini+ " "+toTo + " 20 " + mlq12h));
-                    cefaclorTonsList.add(new ChildObject(cefaclor+" 250 "+syr + ": ",CefaclorTons250Mini+ " "+toTo + " 10 " + mlq12h));
+                    cefaclorTonsList.add(new ChildObject(cefaclor+" 125 "+syr + ": ",CefaclorTons125TwelveMini+ " "+toTo + " 20 " + mlq12h));
+                    cefaclorTonsList.add(new ChildObject(cefaclor+" 250 "+syr + ": ",CefaclorTons250TwelveMini+ " "+toTo + " 10 " + mlq12h));
                 }
             }
             else {

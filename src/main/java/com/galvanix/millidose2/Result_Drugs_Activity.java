@@ -2881,8 +2881,8 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
         if (obtainedAge() < 0.03) {
             childList.add(new ChildObject(cefpodoxim + " : ", mustbeover3m));
         }else if (pneumoCefpodoxim100b > 10){
-            childList.add(new ChildObject(cefpodoxim + " 50 " + syr + ": ", "10" + " " + mlq12h + " " + for10days));
-            childList.add(new ChildObject(cefpodoxim + " 100 " + syr + ": ", "5" + " " + mlq12h + " " + for10days));
+            childList.add(new ChildObject(cefpodoxim + " 50 " + syr + ": ", "20" + " " + mlq12h + " " + for10days));
+            childList.add(new ChildObject(cefpodoxim + " 100 " + syr + ": ", "10" + " " + mlq12h + " " + for10days));
         }else {
             childList.add(new ChildObject(cefpodoxim + " 50 " + syr + ": ", pneumoCefpodoxim50b + " " + mlq12h + " " + for10days));
             childList.add(new ChildObject(cefpodoxim + " 100 " + syr + ": ", pneumoCefpodoxim100b + " " + mlq12h + " " + for10days));
@@ -3947,17 +3947,14 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
                 cefaclorotitis.add(new ChildObject(seven + " 125 " + five + ": ", "20" + " " + six));
                 cefaclorotitis.add(new ChildObject(seven + " 250 " + five + ": ", "10" + " " + six));
             } else {
-                // In this partly capped branch, the twelve-hourly rows take their minimum from the
-                // eight-hourly results rather than from the twelve-hourly ones.
                 cefaclorotitis.add(new ChildObject(seven + " 125 " + five + ": ", eighthourmini125cempund + " " + two + " " + "13.33" + " " + one));
                 cefaclorotitis.add(new ChildObject(seven + " 250 " + five + ": ", eighthourmini250cempund + " " + two + " " + "6.66" + " " + one));
-                cefaclorotitis.add(new ChildObject(seven + " 125 " + five + ": ", eighthourmini125cempund + " " + two + " " + "20" + " " + six));
-                cefaclorotitis.add(new ChildObject(seven + " 250 " + five + ": ", eighthourmini250cempund + " " + two + " " + "10" + " " + six));
+                cefaclorotitis.add(new ChildObject(seven + " 125 " + five + ": ", twelvehourmini125cempund + " " + two + " " + "20" + " " + six));
+                cefaclorotitis.add(new ChildObject(seven + " 250 " + five + ": ", twelvehourmini250cempund + " " + two + " " + "10" + " " + six));
             }
 
         } else {
 
-            // Only when no cap applies are the twelve-hourly results shown.
             cefaclorotitis.add(new ChildObject(seven + " 125 " + five + ": ", eighthourmini125cempund + " " + two + " " + eighthourmaxi125cempund + one));
             cefaclorotitis.add(new ChildObject(seven + " 250 " + five + ": ", eighthourmini250cempund + " " + two + " " + eighthourmaxi250cempund + one));
             cefaclorotitis.add(new ChildObject(seven + " 125 " + five + ": ", twelvehourmini125cempund + " " + two + " " + twelvehourmaxi125cempund + six));
@@ -4090,17 +4087,14 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
                 cefaclortonsilitis.add(new ChildObject(seven + " 125 " + five + ": ", "20" + " " + six));
                 cefaclortonsilitis.add(new ChildObject(seven + " 250 " + five + ": ", "10" + " " + six));
             } else {
-                // In this partly capped branch, the twelve-hourly rows reuse the eight-hourly
-                // minimum.
                 cefaclortonsilitis.add(new ChildObject(seven + " 125 " + five + ": ", eighthourmini125cempund + " " + two + " " + "13.33" + " " + one));
                 cefaclortonsilitis.add(new ChildObject(seven + " 250 " + five + ": ", eighthourmini250cempund + " " + two + " " + "6.66" + " " + one));
-                cefaclortonsilitis.add(new ChildObject(seven + " 125 " + five + ": ", eighthourmini125cempund + " " + two + " " + "20" + " " + six));
-                cefaclortonsilitis.add(new ChildObject(seven + " 250 " + five + ": ", eighthourmini250cempund + " " + two + " " + "10" + " " + six));
+                cefaclortonsilitis.add(new ChildObject(seven + " 125 " + five + ": ", twelvehourmini125cempund + " " + two + " " + "20" + " " + six));
+                cefaclortonsilitis.add(new ChildObject(seven + " 250 " + five + ": ", twelvehourmini250cempund + " " + two + " " + "10" + " " + six));
             }
 
         } else {
 
-            // Only when no cap applies are the twelve-hourly results shown.
             cefaclortonsilitis.add(new ChildObject(seven + " 125 " + five + ": ", eighthourmini125cempund + " " + two + " " + eighthourmaxi125cempund + one));
             cefaclortonsilitis.add(new ChildObject(seven + " 250 " + five + ": ", eighthourmini250cempund + " " + two + " " + eighthourmaxi250cempund + one));
             cefaclortonsilitis.add(new ChildObject(seven + " 125 " + five + ": ", twelvehourmini125cempund + " " + two + " " + twelvehourmaxi125cempund + six));
@@ -4166,8 +4160,8 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
                 // Only the upper end is capped here, so each row reads "min toto cap".
                 childObjectList.add(new ChildObject(Cefaclor + " " + "125" + " " + syr + ": " , cef125_8himin + " " + toto + " " + 13.33 + " " + mlq8h));
                 childObjectList.add(new ChildObject(Cefaclor + " " + "250" + " " + syr + ": " , cef250_8himin + " " + toto + " " + 6.66 + " " + mlq8h));
-                childObjectList.add(new ChildObject(Cefaclor + " " + "125" + " " + syr + ": " , cef125_8himin + " " + toto + " " + 20 + " " + mlq12h));
-                childObjectList.add(new ChildObject(Cefaclor + " " + "250" + " " + syr + ": " , cef250_8himin + " " + toto + " " + 10 + " " + mlq12h));
+                childObjectList.add(new ChildObject(Cefaclor + " " + "125" + " " + syr + ": " , cef125_12himin + " " + toto + " " + 20 + " " + mlq12h));
+                childObjectList.add(new ChildObject(Cefaclor + " " + "250" + " " + syr + ": " , cef250_12himin + " " + toto + " " + 10 + " " + mlq12h));
 
 
             }
@@ -6343,9 +6337,7 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
              // lists likewise offer the 10 ml suspension and the tablet with no further age split.
              list.add(new ParentObject(ancylostoma, "", "400mg x 1day","Medscape", getAlbendazolAncylostomaInf()));
 
-             // Unlike the neighbouring entries, this split uses < 2. An age of exactly 2 gets
-             // 400mg here, while pinworm, ascaris and the others give 200mg at that age.
-             if (obtainedAge() < 2){
+             if (obtainedAge() <= 2){
                  list.add(new ParentObject(hookworm, "", "200mg x 1day","Medscape", getAlbendazolHookwormInf()));
              }else{
                  list.add(new ParentObject(hookworm, "", "400mg x 1day","Medscape", getAlbendazolHookwormInf()));
