@@ -41,7 +41,7 @@ public class HomeTest {
         T opened = Host.follow(home, screen);
         assertEquals("2 years", ((TextView) opened.findViewById(R.id.textViewage)).getText().toString());
         assertEquals("12.2 kg", ((TextView) opened.findViewById(R.id.textViewweight)).getText().toString());
-        return screen == DiseaseActivity.class || screen == DrugsActivity.class ? null : Host.rows(opened);
+        return Host.rows(opened);
     }
 
     private static void assertRow(List<String> rows, String regex) {
