@@ -37,10 +37,15 @@ public final class Host {
 
     /** The home screen with the first-run dialog already answered, as a later launch reaches it. */
     static MainActivity home() {
+        return home(Welcome_Activity.class, MainActivity.class);
+    }
+
+    /** A later launch: the splash of either package, tapped, opens its home screen. */
+    public static <T extends Activity> T home(Class<? extends Activity> splash, Class<T> home) {
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCE", 0).edit().putBoolean("isFirstRun", false).commit();
-        Welcome_Activity welcome = Robolectric.buildActivity(Welcome_Activity.class).setup().get();
-        welcome.goahead(null);
-        return follow(welcome, MainActivity.class);
+        Activity welcome = Robolectric.buildActivity(splash).setup().get();
+        ((android.view.ViewGroup) welcome.findViewById(android.R.id.content)).getChildAt(0).performClick();   // a tap on the splash
+        return follow(welcome, home);
     }
 
     /** Picks the age on the home screen and types the weight. */

@@ -6,7 +6,6 @@ import android.widget.ListView;
 
 import com.galvanix.millidose.Host;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -19,10 +18,7 @@ final class Screens {
 
     /** The home screen reached from the splash on a later launch (the language dialog already answered). */
     static MainActivity home() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCE", 0).edit().putBoolean("isFirstRun", false).commit();
-        Welcome_Activity welcome = Robolectric.buildActivity(Welcome_Activity.class).setup().get();
-        welcome.goahead(null);
-        return Host.follow(welcome, MainActivity.class);
+        return Host.home(Welcome_Activity.class, MainActivity.class);
     }
 
     /** The extras a list sends: "age" as the spinner's label of {@code ageLabel}, "weight" as typed, then name/value pairs. */
