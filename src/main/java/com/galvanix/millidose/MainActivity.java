@@ -381,14 +381,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     /**
-     * Reads the share text and link right after registering the defaults. The values are whatever
-     * Remote Config holds at that moment.
+     * Reads the share text and link once the defaults have been registered. The values are
+     * whatever Remote Config holds at that moment.
      */
     public void refresh() {
         mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
-        mFirebaseRemoteConfig.setDefaultsAsync(R.xml.remote_download_link);
-        downloadLink = mFirebaseRemoteConfig.getString("downloadLink");
-        shareMSG = mFirebaseRemoteConfig.getString("shareMSG");
+        mFirebaseRemoteConfig.setDefaultsAsync(R.xml.remote_download_link).addOnCompleteListener(task -> {
+            downloadLink = mFirebaseRemoteConfig.getString("downloadLink");
+            shareMSG = mFirebaseRemoteConfig.getString("shareMSG");
+        });
     }
 
     public void mainImgLink(View view) {
