@@ -37,7 +37,7 @@ public class Welcome_Activity extends AppCompatActivity {
         }
     }
 
-    public boolean bRun=true;
+    public volatile boolean bRun=true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
