@@ -4809,7 +4809,7 @@ if (ml250Maxi>10.0) {
 
 
         /* Region Lower respiratory infection */
-        if (obtainedAge() < 0.03) {
+        if (obtainedAge() <= 0.03) {
             amoxicillinList.add(new ParentObject(
                     lowerResp,
                     "",
