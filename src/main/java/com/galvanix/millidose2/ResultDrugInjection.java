@@ -702,14 +702,13 @@ public List<ParentObject> lincomycinList(){
         ceftriaxonList.add(new ParentObject(otitisName, "", "IM/IV: 50mg/kg in single dose\nmax: 1g/dose", "Epocrates",
                 getCeftriaxonOtitis()));
 
-        // Neonates under one month are split at 2 kg. A weight of exactly 2 satisfies neither
-        // comparison, so it falls to the general range in the else branch. getCeftriaxonInfections
-        // branches the same way.
+        // Neonates under one month are split at 2 kg. A weight of exactly 2 takes the second
+        // neonatal branch. getCeftriaxonInfections branches the same way.
         if (obtainedAge() < 0.01 && obtainedWeight() < 2) {
             ceftriaxonList.add(new ParentObject(infectionsName, "", "IM/IV: 50mg/kg q24h", "Epocrates",
                     getCeftriaxonInfections()));
         }
-        else if (obtainedAge() < 0.01 && obtainedWeight() > 2) {
+        else if (obtainedAge() < 0.01 && obtainedWeight() >= 2) {
             ceftriaxonList.add(new ParentObject(infectionsName, "", "IM/IV: 50-75mg/kg q24h", "Epocrates",
                     getCeftriaxonInfections()));
         }
@@ -731,15 +730,6 @@ public List<ParentObject> lincomycinList(){
             ceftriaxonList.add(new ParentObject(pneumoniaName, "", "IM/IV: 50-100mg/kg/day divided q12-24h\nSever bacterial infection\nmax: 2g/24h", "Epocrates",
                     getCeftriaxonPneumonia()));
         }
-        if (obtainedAge() < 0.02){
-            ceftriaxonList.add(new ParentObject(pneumoniaName, "", "-", "Epocrates",
-                    getCeftriaxonPneumonia()));
-        }
-        else {
-            ceftriaxonList.add(new ParentObject(pneumoniaName, "", "IM/IV: 50-100mg/kg/day divided q12-24h\nmax: 2g/24h", "Epocrates",
-                    getCeftriaxonPneumonia()));
-        }
-
         return ceftriaxonList;
     }
 
@@ -830,12 +820,12 @@ public List<ParentObject> lincomycinList(){
         double ceftriaxone1000Maxi24 = (double) Math.round(otherInfections.ceftriaxon24Maxi(obtainedWeight(), 1000) * 100) / 100;
 
         // The neonatal branches come first; the weight above 40 check is reached only from one
-        // month on, or at exactly 2 kg. A weight of exactly 40 takes the last branch.
+        // month on. A weight of exactly 40 takes the last branch.
         if (obtainedAge() < 0.01 && obtainedWeight() < 2) {
             ceftriaxons.add(new ChildObject(ceftriaxon + " 250 " + vial + " " + im + "/" + iv + ": ", ceftriaxone250Mini + " "
                     + ceftriaxonRepeat+ "\n" + days));
         }
-        else if (obtainedAge() < 0.01 && obtainedWeight() > 2) {
+        else if (obtainedAge() < 0.01 && obtainedWeight() >= 2) {
             ceftriaxons.add(new ChildObject(ceftriaxon + " 250 " + vial + " " + im + "/" + iv + ": ", ceftriaxone250Mini + " " + toto + " "
                     + ceftriaxone250Maxi + " " + ceftriaxonRepeat + "\n" + days));
             ceftriaxons.add(new ChildObject(ceftriaxon + " 500 " + vial + " " + im + "/" + iv + ": ", ceftriaxone500Mini + "  " + toto + " "
