@@ -2185,9 +2185,9 @@ public class Result_Disease_Activity extends AppCompatActivity
         // Linezolide is added at every age, and getLinezolidPneumo has no age branch either.
         parentObjectList.add(new ParentObject("Linezolide", LinezolideTrade, "10mg/kg q8h", "Medscape", getLinezolidPneumo()));
         if (obtainedAge() < 0.06) {
-            parentObjectList.add(new ParentObject("Cefixim", "M", "Safety and efficacy not established", "Epocrates", getCefiximPneumonia()));
+            parentObjectList.add(new ParentObject("Cefixim", CefiximTrade, "Safety and efficacy not established", "Epocrates", getCefiximPneumonia()));
         } else {
-            parentObjectList.add(new ParentObject("Cefixim", "M", "8mg/kg/day once daily\nor divided q12h", "Epocrates", getCefiximPneumonia()));
+            parentObjectList.add(new ParentObject("Cefixim", CefiximTrade, "8mg/kg/day once daily\nor divided q12h", "Epocrates", getCefiximPneumonia()));
         }
         return parentObjectList;
     }
