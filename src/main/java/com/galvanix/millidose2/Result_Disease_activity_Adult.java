@@ -47,6 +47,9 @@ public class Result_Disease_activity_Adult extends AppCompatActivity implements 
 
     ExpandableListView elv;
 
+    // Row view of the child last clicked, read by TradeNames.
+    private View selectedChild;
+
     @Override
     protected void attachBaseContext(Context newBase) {
         super.attachBaseContext(LocaleHelper.onAttach(newBase));
@@ -80,6 +83,7 @@ public class Result_Disease_activity_Adult extends AppCompatActivity implements 
         elv.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
+                selectedChild = v;
                 TradeNames();
                 // Returning true marks the click as handled.
                 return true;
@@ -112,9 +116,9 @@ public class Result_Disease_activity_Adult extends AppCompatActivity implements 
      * this activity's window.
      */
     public void TradeNames () {
-        // The current content view must hold a view with id txtChildName. Otherwise findViewById
+        // The clicked child row must hold a view with id txtChildName. Otherwise findViewById
         // returns null and the next line throws a NullPointerException.
-        TextView txt_Name = (TextView) findViewById(R.id.txtChildName); //الشخص المتواجد
+        TextView txt_Name = (TextView) selectedChild.findViewById(R.id.txtChildName); //الشخص المتواجد
         // contains is a case-sensitive substring test. The text must spell each drug name exactly
         // as its string resource does, letter case included. Other words around the name do not
         // stop a match.
