@@ -3315,7 +3315,7 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
         // Labels end in ": " so the row shows as "name strength form: dosing". The dosing parts
         // are joined with single spaces.
         childObjectList.add(new ChildObject(Acyclovir + " 800 " + tabs + ": ",
-                "800 " + tabq4h + " " + WhileAwake + " " + FiveDaily + " " + for710days));
+                "1 " + tabq4h + " " + WhileAwake + " " + FiveDaily + " " + for710days));
 
         return childObjectList;
     }
@@ -3366,7 +3366,7 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
                 Acyclovir = getResources().getString(R.string.Acyclovir);
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults);
         childObjectList.add(new ChildObject(Acyclovir + " 800 " + tabs + ": ",
-                "800 " + tabq6h + " " + for5days));
+                "1 " + tabq6h + " " + for5days));
         return childObjectList;
 
     }
