@@ -23,7 +23,9 @@ public class Welcome_Activity extends AppCompatActivity {
      * checkFirstRun and goahead set this to false. The delayed thread reads it to decide whether
      * to open MainActivity itself.
      */
-    public boolean bRun = true;
+    public volatile boolean bRun = true;
+
+    private Thread splashThread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,9 +53,18 @@ public class Welcome_Activity extends AppCompatActivity {
         super.attachBaseContext(LocaleHelper.onAttach(base));
     }
 
+    @Override
+    protected void onDestroy() {
+        bRun = false;
+        if (splashThread != null) {
+            splashThread.interrupt();
+        }
+        super.onDestroy();
+    }
+
     // to run my app after 5000ms
     public void threadrun() {
-        new Thread() {
+        splashThread = new Thread() {
             @Override
             public void run() {
                 try {
@@ -67,7 +78,8 @@ public class Welcome_Activity extends AppCompatActivity {
                     e.printStackTrace();
                 }
             }
-        }.start();
+        };
+        splashThread.start();
     }
 
     public void goahead(View view) {
