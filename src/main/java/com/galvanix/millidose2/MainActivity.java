@@ -452,13 +452,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
 
     /**
-     * Reads the share text and link from remote config after registering its own defaults file.
+     * Reads the share text and link from remote config once its own defaults file is registered.
      */
     public void refresh() {
         mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
-        mFirebaseRemoteConfig.setDefaultsAsync(R.xml.remote_download_link);
-        downloadLink = mFirebaseRemoteConfig.getString("downloadLink");
-        shareMSG = mFirebaseRemoteConfig.getString("shareMSG");
+        mFirebaseRemoteConfig.setDefaultsAsync(R.xml.remote_download_link).addOnCompleteListener(task -> {
+            downloadLink = mFirebaseRemoteConfig.getString("downloadLink");
+            shareMSG = mFirebaseRemoteConfig.getString("shareMSG");
+        });
 
 
     }
