@@ -63,13 +63,20 @@ public class Welcome_Activity extends AppCompatActivity {
     protected void attachBaseContext(Context newBase) {
         super.attachBaseContext(LocaleHelper.onAttach(newBase));
     }
+
+    @Override
+    protected void onDestroy() {
+        // A splash left by back or rotation no longer starts MainActivity from its timer.
+        bRun = false;
+        super.onDestroy();
+    }
     public void threadrun(){// timer count of splash screen
         Thread timerThread=new Thread(){
             public void run() {
                 try {
                     sleep(1000);
-                    // Skips the launch if goahead already cleared bRun. The activity finishes
-                    // either way unless the sleep is interrupted.
+                    // Skips the launch if goahead or onDestroy already cleared bRun. The activity
+                    // finishes either way unless the sleep is interrupted.
                     if (bRun){
                         Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                         startActivity(intent);
