@@ -5725,7 +5725,7 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
 
         // Only the header text depends on age here. getAmoxicillinLowerResp applies its own age
         // and weight checks to the rows.
-        if (obtainedAge() < 0.03) {
+        if (obtainedAge() <= 0.03) {
             parentObjectList.add(new ParentObject(LowRespiratory, "", "30mg/kg/day divided q12h", "Medscape", getAmoxicillinLowerResp()));
         } else {
             parentObjectList.add(new ParentObject(LowRespiratory, "", "45mg/kg/day divided q12h\nor 40mg/kg/day divided q8h", "Medscape", getAmoxicillinLowerResp()));
