@@ -6790,11 +6790,10 @@ public List<ChildObject> getCefiximBronch(){
         parentList.add(new ParentObject(otitis, "", "IM/IV: 50mg/kg in single dose\nmax: 1g/dose", "Epocrates", getCeftriaxonOtitis()));
 
         // These two tests match the ones in getCeftriaxonInfections, so the header text and the
-        // child amounts follow the same branch. A weight of exactly 2 fails both tests and takes
-        // the general branch.
+        // child amounts follow the same branch. A weight of exactly 2 takes the second one.
         if (obtainedAge() < 0.01 && obtainedWeight() < 2){
         parentList.add(new ParentObject(bacterialInf, "", "IM/IV: 50mg/kg q24h", "Epocrates",getCeftriaxonInfections()));
-        }else if(obtainedAge() < 0.01 && obtainedWeight() > 2){
+        }else if(obtainedAge() < 0.01 && obtainedWeight() >= 2){
             parentList.add(new ParentObject(bacterialInf, "", "IM/IV: 50-75mg/kg q24h", "Epocrates",getCeftriaxonInfections()));
         }else {
             parentList.add(new ParentObject(bacterialInf, "", "IM/IV: 50-100mg/kg/day divided q12-24h\nmax: 4g/24h", "Epocrates",getCeftriaxonInfections()));
@@ -6906,7 +6905,7 @@ public List<ChildObject> getCefiximBronch(){
         if (obtainedAge() < 0.01 && obtainedWeight() < 2) {
             String value = babyMini250 + " " + vialq24h + "\n" + durationVaries;
             childList.add(new ChildObject(ceftriaxone + " 250 " + vial + " " + im + "/" + iv + ": ", value));
-        } else if (obtainedAge() < 0.01 && obtainedWeight() > 2) {
+        } else if (obtainedAge() < 0.01 && obtainedWeight() >= 2) {
             String value = babyMini250 + " " + toto + " " + babyMaxi250 + " " + vialq24h + "\n" + durationVaries;
             childList.add(new ChildObject(ceftriaxone + " 250 " + vial + " " + im + "/" + iv + ": ", value));
             String value5 = babyMini500 + "  " + toto + " " + babyMaxi500 + " " + vialq24h + "\n" + durationVaries;

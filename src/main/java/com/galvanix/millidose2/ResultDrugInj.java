@@ -484,7 +484,7 @@ public class ResultDrugInj extends AppCompatActivity {
 
             parentObjectList.add(new ParentObject(bacterialInfStr, "", "IM/IV: 50mg/kg q24h", "Epocrates", getCeftriaxonInfections()));
 
-        } else if (obtainedAge() < .01 && obtainedWeight() > 2){
+        } else if (obtainedAge() < .01 && obtainedWeight() >= 2){
 
             parentObjectList.add(new ParentObject(bacterialInfStr, "", "IM/IV: 50-75mg/kg q24h", "Epocrates", getCeftriaxonInfections()));
 
@@ -638,7 +638,7 @@ public class ResultDrugInj extends AppCompatActivity {
             // the single 50 mg/kg header.
             ChildList.add(new ChildObject(ceftriaxonStr + " 250 " + vialStr + " " + imStr + "/" + ivStr + ": ", baby250inj + " " + mlqDayStr + "\n" + durationVariesStr));
 
-        } else if(obtainedAge() <.01 && obtainedWeight() > 2) {
+        } else if(obtainedAge() <.01 && obtainedWeight() >= 2) {
 
             // 250 mg
             ChildList.add(new ChildObject(ceftriaxonStr + " 250 " + vialStr + " " + imStr + "/" + ivStr +  ": ", baby250inj + " " + toTo + " "

@@ -7418,7 +7418,7 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
                 "Epocrates",
                 getCeftriaxonInfections()
             ));
-        }else if (obtainedAge() < 0.01 && obtainedWeight() > 2){
+        }else if (obtainedAge() < 0.01 && obtainedWeight() >= 2){
             parentList.add(new ParentObject(bacterialInf,
                 "",
                 "IM/IV: 50-75mg/kg q24h",
@@ -7644,7 +7644,7 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
 
             ceftriaxonList.add(new ChildObject(ceftriaxon + " 250 " + vial + " " + im + "/" + iv + ": ",
                     ceftriaxon250minB24Round + " " + vialq24h + "\n" + durationVaries));
-        } else if (obtainedAge() < 0.01 && obtainedWeight() > 2) {
+        } else if (obtainedAge() < 0.01 && obtainedWeight() >= 2) {
             ceftriaxonList.add(new ChildObject(ceftriaxon + " 250 " + vial + " " + im + "/" + iv + ": ",
                     ceftriaxon250minB24Round + " " + toto + " " + ceftriaxon250mainB24Round + " " + vialq24h + "\n" + durationVaries));
             ceftriaxonList.add(new ChildObject(ceftriaxon + " 500 " + vial + " " + im + "/" + iv + ": ",
