@@ -6781,8 +6781,8 @@ public List<ChildObject> getCefiximBronch(){
         String otitis = resources.getString(R.string.Otitis);
         String bacterialInf = resources.getString(R.string.bacterialInf);
         String meningitis = resources.getString(R.string.Meningitis);
-        // The Pneumonia string is kept in a variable named cranial; the pneumonia entries below
-        // use it as their title.
+        // The Pneumonia string is kept in a variable named cranial; the pneumonia entry below
+        // uses it as its title.
         String cranial = resources.getString(R.string.Pneumonia);
 
         List<ParentObject> parentList = new ArrayList<>();
@@ -6805,12 +6805,6 @@ public List<ChildObject> getCefiximBronch(){
     if(obtainedAge() < 0.04) {
         parentList.add(new ParentObject(cranial, "", "-", "Epocrates", getCeftriaxonPneumonia()));
     }else parentList.add(new ParentObject(cranial, "", "IM/IV: 50-100mg/kg/day divided q12-24h\nSever bacterial infection\nmax: 2g/24h", "Epocrates", getCeftriaxonPneumonia()));
-
-    // Adds a second pneumonia entry with the same title and children, but with the cut-off 0.02
-    // and its own dosing text.
-    if(obtainedAge() < 0.02) {
-        parentList.add(new ParentObject(cranial, "", "-", "Epocrates", getCeftriaxonPneumonia()));
-    }else parentList.add(new ParentObject(cranial, "", "IM/IV: 50-100mg/kg/day divided q12-24h\nmax: 2g/24h", "Epocrates", getCeftriaxonPneumonia()));
 
     return parentList;
     }

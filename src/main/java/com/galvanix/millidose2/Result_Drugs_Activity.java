@@ -7443,8 +7443,7 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
                 getCeftriaxonMeningitis()
         ));
 
-        // Two pneumonia entries are appended, one gated at 0.04 and one at 0.02. Each calls
-        // getCeftriaxonPneumonia.
+        // The 0.04 cut-off matches the no-data test in getCeftriaxonPneumonia.
         if (obtainedAge() < 0.04 ) {
             parentList.add(new ParentObject(Pneumonia,
                     "",
@@ -7456,23 +7455,6 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
             parentList.add(new ParentObject(Pneumonia,
                     "",
                     "IM/IV: 50-100mg/kg/day divided q12-24h\nSever bacterial infection\nmax: 2g/24h",
-                    "Epocrates",
-                    getCeftriaxonPneumonia()
-            ));
-        }
-
-
-        if (obtainedAge() < 0.02 ) {
-            parentList.add(new ParentObject(Pneumonia,
-                    "",
-                    "-",
-                    "Epocrates",
-                    getCeftriaxonPneumonia()
-            ));
-        }else {
-            parentList.add(new ParentObject(Pneumonia,
-                    "",
-                    "IM/IV: 50-100mg/kg/day divided q12-24h\nmax: 2g/24h",
                     "Epocrates",
                     getCeftriaxonPneumonia()
             ));
