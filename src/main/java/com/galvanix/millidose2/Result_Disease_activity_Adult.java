@@ -3768,7 +3768,7 @@ public class Result_Disease_activity_Adult extends AppCompatActivity implements 
         // Set default Remote Config parameter values.
         mFirebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
 
-        ChildObject acyclovirTab = new ChildObject(Acyclovir+" 800 "+tabs+": ", "800 "+tabq6h+" "+for5days);
+        ChildObject acyclovirTab = new ChildObject(Acyclovir+" 800 "+tabs+": ", "1 "+tabq6h+" "+for5days);
         childJList.add(acyclovirTab);
 
         return childJList;
