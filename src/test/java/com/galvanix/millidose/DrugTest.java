@@ -72,4 +72,13 @@ public class DrugTest {
         assertEquals("Lower Respiratory Tract Infections |  | 30mg/kg/day divided q12h | Medscape", rows.get(0));
         assertTrue(rows.get(1), rows.get(1).matches("  Amoxicillin 250 syr: +\\| up to 1\\.9 +ml q12h \\(infants up to 3 months\\)"));
     }
+
+    @Test
+    public void ceftriaxoneForANewbornOfTwoKilogramsGivesTheNeonatalDoseUnderOnePneumoniaGroup() {
+        List<String> rows = result("Ceftriaxon", R.string.newborn, "2");
+        int infections = rows.indexOf("Bacterial Infections |  | IM/IV: 50-75mg/kg q24h | Epocrates");
+        assertTrue(rows.toString(), infections > 0);
+        assertTrue(rows.get(infections + 1), rows.get(infections + 1).matches("  Ceftriaxone 250 vial IM/IV: +\\| 0\\.4 to 0\\.6 +vial q24h\nduration depends on the infection"));
+        assertEquals(1, rows.stream().filter(r -> r.startsWith("Pneumonia |")).count());
+    }
 }

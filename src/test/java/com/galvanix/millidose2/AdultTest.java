@@ -75,4 +75,15 @@ public class AdultTest {
         assertEquals("  Cefixime 400 caps:  | 1  cap qDay", drug(DrugsActivityAdults.class, "Cefixime").get(2));
         assertEquals("  Erythromycin 250 tabs:  | 1 tab q6h", drug(DrugsActivityAdults.class, "Erythromycin").get(2));
     }
+
+    @Test
+    public void oralAcyclovirForZosterAndChickenpoxIsOneTablet() {
+        List<String> drug = drug(Drugs_Activity_Adult.class, "Acyclovir");
+        assertTrue(drug.toString(), drug.contains("  Acyclovir 800 tabs:  | 1 tab q4h while awake (5 times daily)  for 7-10 days"));
+        assertTrue(drug.toString(), drug.contains("  Acyclovir 800 tabs:  | 1 tab q6h  for 5 days"));
+
+        Disease_Activity_Adult diseases = Host.start(Disease_Activity_Adult.class, Screens.extras(Disease_Activity_Adult.class, R.string.adult, "70"));
+        List<String> chickenpox = Host.rows(Screens.tap(diseases, "Chickenpox", Result_Disease_activity_Adult.class));
+        assertTrue(chickenpox.toString(), chickenpox.contains("  Acyclovir 800 tabs:  | 1 tab q6h  for 5 days"));
+    }
 }

@@ -83,4 +83,20 @@ public class DrugsTest {
         assertTrue(rows.get(pneumonia + 1), rows.get(pneumonia + 1).matches("  Cefpodoxime 50 syr: +\\| 20 +ml q12h +for 10 days"));
         assertTrue(rows.get(pneumonia + 2), rows.get(pneumonia + 2).matches("  Cefpodoxime 100 syr: +\\| 10 +ml q12h +for 10 days"));
     }
+
+    @Test
+    public void amoxicillinLowerRespiratoryHeaderAndRowsAgreeAtThreeMonths() {
+        List<String> rows = oral("Amoxicillin", R.string.m3, "6.4");
+        assertEquals("Lower Respiratory Tract Infections |  | 30mg/kg/day divided q12h | Medscape", rows.get(0));
+        assertTrue(rows.get(1), rows.get(1).matches("  Amoxicillin 250 syr: +\\| up to 1\\.9 +ml q12h \\(infants up to 3 months\\)"));
+    }
+
+    @Test
+    public void ceftriaxoneInjectionForANewbornOfTwoKilogramsGivesTheNeonatalDoseUnderOnePneumoniaGroup() {
+        List<String> rows = Host.rows(Host.start(ResultDrugInjection.class, Screens.extras(ResultDrugInjection.class, R.string.newborn, "2", "drug", "Ceftriaxone")));
+        int infections = rows.indexOf("Bacterial Infections |  | IM/IV: 50-75mg/kg q24h | Epocrates");
+        assertTrue(rows.toString(), infections > 0);
+        assertTrue(rows.get(infections + 1), rows.get(infections + 1).matches("  Ceftriaxone 250 vial IM/IV: +\\| 0\\.4 to 0\\.6 +vial q24h\nduration depends on the infection"));
+        assertEquals(1, rows.stream().filter(r -> r.startsWith("Pneumonia |")).count());
+    }
 }
