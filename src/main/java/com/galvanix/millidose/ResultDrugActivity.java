@@ -6781,8 +6781,8 @@ public List<ChildObject> getCefiximBronch(){
         String otitis = resources.getString(R.string.Otitis);
         String bacterialInf = resources.getString(R.string.bacterialInf);
         String meningitis = resources.getString(R.string.Meningitis);
-        // The Pneumonia string is kept in a variable named cranial; the pneumonia entries below
-        // use it as their title.
+        // The Pneumonia string is kept in a variable named cranial; the pneumonia entry below
+        // uses it as its title.
         String cranial = resources.getString(R.string.Pneumonia);
 
         List<ParentObject> parentList = new ArrayList<>();
@@ -6790,11 +6790,10 @@ public List<ChildObject> getCefiximBronch(){
         parentList.add(new ParentObject(otitis, "", "IM/IV: 50mg/kg in single dose\nmax: 1g/dose", "Epocrates", getCeftriaxonOtitis()));
 
         // These two tests match the ones in getCeftriaxonInfections, so the header text and the
-        // child amounts follow the same branch. A weight of exactly 2 fails both tests and takes
-        // the general branch.
+        // child amounts follow the same branch. A weight of exactly 2 takes the second one.
         if (obtainedAge() < 0.01 && obtainedWeight() < 2){
         parentList.add(new ParentObject(bacterialInf, "", "IM/IV: 50mg/kg q24h", "Epocrates",getCeftriaxonInfections()));
-        }else if(obtainedAge() < 0.01 && obtainedWeight() > 2){
+        }else if(obtainedAge() < 0.01 && obtainedWeight() >= 2){
             parentList.add(new ParentObject(bacterialInf, "", "IM/IV: 50-75mg/kg q24h", "Epocrates",getCeftriaxonInfections()));
         }else {
             parentList.add(new ParentObject(bacterialInf, "", "IM/IV: 50-100mg/kg/day divided q12-24h\nmax: 4g/24h", "Epocrates",getCeftriaxonInfections()));
@@ -6806,12 +6805,6 @@ public List<ChildObject> getCefiximBronch(){
     if(obtainedAge() < 0.04) {
         parentList.add(new ParentObject(cranial, "", "-", "Epocrates", getCeftriaxonPneumonia()));
     }else parentList.add(new ParentObject(cranial, "", "IM/IV: 50-100mg/kg/day divided q12-24h\nSever bacterial infection\nmax: 2g/24h", "Epocrates", getCeftriaxonPneumonia()));
-
-    // Adds a second pneumonia entry with the same title and children, but with the cut-off 0.02
-    // and its own dosing text.
-    if(obtainedAge() < 0.02) {
-        parentList.add(new ParentObject(cranial, "", "-", "Epocrates", getCeftriaxonPneumonia()));
-    }else parentList.add(new ParentObject(cranial, "", "IM/IV: 50-100mg/kg/day divided q12-24h\nmax: 2g/24h", "Epocrates", getCeftriaxonPneumonia()));
 
     return parentList;
     }
@@ -6906,7 +6899,7 @@ public List<ChildObject> getCefiximBronch(){
         if (obtainedAge() < 0.01 && obtainedWeight() < 2) {
             String value = babyMini250 + " " + vialq24h + "\n" + durationVaries;
             childList.add(new ChildObject(ceftriaxone + " 250 " + vial + " " + im + "/" + iv + ": ", value));
-        } else if (obtainedAge() < 0.01 && obtainedWeight() > 2) {
+        } else if (obtainedAge() < 0.01 && obtainedWeight() >= 2) {
             String value = babyMini250 + " " + toto + " " + babyMaxi250 + " " + vialq24h + "\n" + durationVaries;
             childList.add(new ChildObject(ceftriaxone + " 250 " + vial + " " + im + "/" + iv + ": ", value));
             String value5 = babyMini500 + "  " + toto + " " + babyMaxi500 + " " + vialq24h + "\n" + durationVaries;

@@ -5725,7 +5725,7 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
 
         // Only the header text depends on age here. getAmoxicillinLowerResp applies its own age
         // and weight checks to the rows.
-        if (obtainedAge() < 0.03) {
+        if (obtainedAge() <= 0.03) {
             parentObjectList.add(new ParentObject(LowRespiratory, "", "30mg/kg/day divided q12h", "Medscape", getAmoxicillinLowerResp()));
         } else {
             parentObjectList.add(new ParentObject(LowRespiratory, "", "45mg/kg/day divided q12h\nor 40mg/kg/day divided q8h", "Medscape", getAmoxicillinLowerResp()));
@@ -7418,7 +7418,7 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
                 "Epocrates",
                 getCeftriaxonInfections()
             ));
-        }else if (obtainedAge() < 0.01 && obtainedWeight() > 2){
+        }else if (obtainedAge() < 0.01 && obtainedWeight() >= 2){
             parentList.add(new ParentObject(bacterialInf,
                 "",
                 "IM/IV: 50-75mg/kg q24h",
@@ -7443,8 +7443,7 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
                 getCeftriaxonMeningitis()
         ));
 
-        // Two pneumonia entries are appended, one gated at 0.04 and one at 0.02. Each calls
-        // getCeftriaxonPneumonia.
+        // The 0.04 cut-off matches the no-data test in getCeftriaxonPneumonia.
         if (obtainedAge() < 0.04 ) {
             parentList.add(new ParentObject(Pneumonia,
                     "",
@@ -7456,23 +7455,6 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
             parentList.add(new ParentObject(Pneumonia,
                     "",
                     "IM/IV: 50-100mg/kg/day divided q12-24h\nSever bacterial infection\nmax: 2g/24h",
-                    "Epocrates",
-                    getCeftriaxonPneumonia()
-            ));
-        }
-
-
-        if (obtainedAge() < 0.02 ) {
-            parentList.add(new ParentObject(Pneumonia,
-                    "",
-                    "-",
-                    "Epocrates",
-                    getCeftriaxonPneumonia()
-            ));
-        }else {
-            parentList.add(new ParentObject(Pneumonia,
-                    "",
-                    "IM/IV: 50-100mg/kg/day divided q12-24h\nmax: 2g/24h",
                     "Epocrates",
                     getCeftriaxonPneumonia()
             ));
@@ -7644,7 +7626,7 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
 
             ceftriaxonList.add(new ChildObject(ceftriaxon + " 250 " + vial + " " + im + "/" + iv + ": ",
                     ceftriaxon250minB24Round + " " + vialq24h + "\n" + durationVaries));
-        } else if (obtainedAge() < 0.01 && obtainedWeight() > 2) {
+        } else if (obtainedAge() < 0.01 && obtainedWeight() >= 2) {
             ceftriaxonList.add(new ChildObject(ceftriaxon + " 250 " + vial + " " + im + "/" + iv + ": ",
                     ceftriaxon250minB24Round + " " + toto + " " + ceftriaxon250mainB24Round + " " + vialq24h + "\n" + durationVaries));
             ceftriaxonList.add(new ChildObject(ceftriaxon + " 500 " + vial + " " + im + "/" + iv + ": ",
