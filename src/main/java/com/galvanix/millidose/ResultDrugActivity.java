@@ -6781,9 +6781,7 @@ public List<ChildObject> getCefiximBronch(){
         String otitis = resources.getString(R.string.Otitis);
         String bacterialInf = resources.getString(R.string.bacterialInf);
         String meningitis = resources.getString(R.string.Meningitis);
-        // The Pneumonia string is kept in a variable named cranial; the pneumonia entry below
-        // uses it as its title.
-        String cranial = resources.getString(R.string.Pneumonia);
+        String pneumonia = resources.getString(R.string.Pneumonia);
 
         List<ParentObject> parentList = new ArrayList<>();
 
@@ -6803,8 +6801,8 @@ public List<ChildObject> getCefiximBronch(){
     // The age cut-off 0.04 matches the nodata test in getCeftriaxonPneumonia, so the "-" header
     // pairs with the nodata child row.
     if(obtainedAge() < 0.04) {
-        parentList.add(new ParentObject(cranial, "", "-", "Epocrates", getCeftriaxonPneumonia()));
-    }else parentList.add(new ParentObject(cranial, "", "IM/IV: 50-100mg/kg/day divided q12-24h\nSever bacterial infection\nmax: 2g/24h", "Epocrates", getCeftriaxonPneumonia()));
+        parentList.add(new ParentObject(pneumonia, "", "-", "Epocrates", getCeftriaxonPneumonia()));
+    }else parentList.add(new ParentObject(pneumonia, "", "IM/IV: 50-100mg/kg/day divided q12-24h\nSever bacterial infection\nmax: 2g/24h", "Epocrates", getCeftriaxonPneumonia()));
 
     return parentList;
     }
@@ -6991,51 +6989,51 @@ public List<ChildObject> getCefiximBronch(){
 
         Pneumonia pneumonia = new Pneumonia();
 
-        double cranial12mini250 = Math.round(pneumonia.ceftriaxon12mini(obtainedWeight(), 250) * 100d) / 100d;
-        double cranial12maxi250 = Math.round(pneumonia.ceftriaxon12maxi(obtainedWeight(), 250) * 100d) / 100d;
-        double cranial24mini250 = Math.round(pneumonia.ceftriaxon24mini(obtainedWeight(), 250) * 100d) / 100d;
-        double cranial24maxi250 = Math.round(pneumonia.ceftriaxon24maxi(obtainedWeight(), 250) * 100d) / 100d;
+        double pneumonia12mini250 = Math.round(pneumonia.ceftriaxon12mini(obtainedWeight(), 250) * 100d) / 100d;
+        double pneumonia12maxi250 = Math.round(pneumonia.ceftriaxon12maxi(obtainedWeight(), 250) * 100d) / 100d;
+        double pneumonia24mini250 = Math.round(pneumonia.ceftriaxon24mini(obtainedWeight(), 250) * 100d) / 100d;
+        double pneumonia24maxi250 = Math.round(pneumonia.ceftriaxon24maxi(obtainedWeight(), 250) * 100d) / 100d;
 
-        double cranial12mini500 = Math.round(pneumonia.ceftriaxon12mini(obtainedWeight(), 500) * 100d) / 100d;
-        double cranial12maxi500 = Math.round(pneumonia.ceftriaxon12maxi(obtainedWeight(), 500) * 100d) / 100d;
-        double cranial24mini500 = Math.round(pneumonia.ceftriaxon24mini(obtainedWeight(), 500) * 100d) / 100d;
-        double cranial24maxi500 = Math.round(pneumonia.ceftriaxon24maxi(obtainedWeight(), 500) * 100d) / 100d;
+        double pneumonia12mini500 = Math.round(pneumonia.ceftriaxon12mini(obtainedWeight(), 500) * 100d) / 100d;
+        double pneumonia12maxi500 = Math.round(pneumonia.ceftriaxon12maxi(obtainedWeight(), 500) * 100d) / 100d;
+        double pneumonia24mini500 = Math.round(pneumonia.ceftriaxon24mini(obtainedWeight(), 500) * 100d) / 100d;
+        double pneumonia24maxi500 = Math.round(pneumonia.ceftriaxon24maxi(obtainedWeight(), 500) * 100d) / 100d;
 
-        double cranial12mini1000 = Math.round(pneumonia.ceftriaxon12mini(obtainedWeight(), 1000) * 100d) / 100d;
-        double cranial12maxi1000 = Math.round(pneumonia.ceftriaxon12maxi(obtainedWeight(), 1000) * 100d) / 100d;
+        double pneumonia12mini1000 = Math.round(pneumonia.ceftriaxon12mini(obtainedWeight(), 1000) * 100d) / 100d;
+        double pneumonia12maxi1000 = Math.round(pneumonia.ceftriaxon12maxi(obtainedWeight(), 1000) * 100d) / 100d;
 
-        double cranial24mini1000 = Math.round(pneumonia.ceftriaxon24mini(obtainedWeight(), 1000) * 100d) / 100d;
-        double cranial24maxi1000 = Math.round(pneumonia.ceftriaxon24maxi(obtainedWeight(), 1000) * 100d) / 100d;
+        double pneumonia24mini1000 = Math.round(pneumonia.ceftriaxon24mini(obtainedWeight(), 1000) * 100d) / 100d;
+        double pneumonia24maxi1000 = Math.round(pneumonia.ceftriaxon24maxi(obtainedWeight(), 1000) * 100d) / 100d;
 
         // Below age 0.04 only nodata is shown. This test must come first, because the cap branches
         // below ignore age.
         if (obtainedAge() < 0.04) {
             String v = nodata;
             childList.add(new ChildObject(ceftriaxone + ": ", v));
-        }else if (cranial24maxi1000 > 2) {
+        }else if (pneumonia24maxi1000 > 2) {
             // When even the mini count passes 2, only the capped amounts are shown.
-            if(cranial24mini1000 > 2 ) {
+            if(pneumonia24mini1000 > 2 ) {
                 String value = 2 + " " + vialq24h + "\n " + for10days;
                 childList.add(new ChildObject(ceftriaxone + " 1000 " + vial + " " + im + "/" + iv + ": ", value));
                 childList.add(new ChildObject(ceftriaxone + " 1000 " + vial + " " + im + "/" + iv + ": ", "1 " + vialq12h + "\n " + for10days));
             }else {
-                String value = cranial24mini1000 + " " + toto + " " + "2" + " " + vialq24h + "\n " + for10days;
+                String value = pneumonia24mini1000 + " " + toto + " " + "2" + " " + vialq24h + "\n " + for10days;
                 childList.add(new ChildObject(ceftriaxone + " 1000 " + vial + " " + im + "/" + iv + ": ", value));
-                String value2 = cranial12mini1000 + " " + toto + " " + "1" + " " + vialq12h + "\n " + for10days;
+                String value2 = pneumonia12mini1000 + " " + toto + " " + "1" + " " + vialq12h + "\n " + for10days;
                 childList.add(new ChildObject(ceftriaxone + " 1000 " + vial + " " + im + "/" + iv + ": ", value2));
             }
         } else {
-            String value = cranial24mini250 + " " + toto + " " + cranial24maxi250 + " " + vialq24h + "\n " + for10days ;
+            String value = pneumonia24mini250 + " " + toto + " " + pneumonia24maxi250 + " " + vialq24h + "\n " + for10days ;
             childList.add(new ChildObject(ceftriaxone + " 250 " + vial + " " + im + "/" + iv + ": ", value));
-            String value1 = cranial12mini250 + " " + toto + " " + cranial12maxi250 + " " + vialq12h + "\n " + for10days;
+            String value1 = pneumonia12mini250 + " " + toto + " " + pneumonia12maxi250 + " " + vialq12h + "\n " + for10days;
             childList.add(new ChildObject(ceftriaxone + " 250 " + vial + " " + im + "/" + iv + ": ", value1));
-            String value2 = cranial24mini500 + " " + toto + " " + cranial24maxi500 + " " + vialq24h + "\n " + for10days;
+            String value2 = pneumonia24mini500 + " " + toto + " " + pneumonia24maxi500 + " " + vialq24h + "\n " + for10days;
             childList.add(new ChildObject(ceftriaxone + " 500 " + vial + " " + im + "/" + iv + ": ", value2));
-            String value3 = cranial12mini500 + " " + toto + " " + cranial12maxi500 + " " + vialq12h + "\n " + for10days;
+            String value3 = pneumonia12mini500 + " " + toto + " " + pneumonia12maxi500 + " " + vialq12h + "\n " + for10days;
             childList.add(new ChildObject(ceftriaxone + " 500 " + vial + " " + im + "/" + iv + ": ", value3));
-            String value4 = cranial24mini1000 + " " + toto + " " + cranial24maxi1000 + " " + vialq24h + "\n " + for10days;
+            String value4 = pneumonia24mini1000 + " " + toto + " " + pneumonia24maxi1000 + " " + vialq24h + "\n " + for10days;
             childList.add(new ChildObject(ceftriaxone + " 1000 " + vial + " " + im + "/" + iv + ": ", value4));
-            String value5 = cranial12mini1000 + " " + toto + " " + cranial12maxi1000 + " " + vialq12h + "\n " + for10days;
+            String value5 = pneumonia12mini1000 + " " + toto + " " + pneumonia12maxi1000 + " " + vialq12h + "\n " + for10days;
             childList.add(new ChildObject(ceftriaxone + " 1000 " + vial + " " + im + "/" + iv + ": ", value5));
         }
         return childList;
