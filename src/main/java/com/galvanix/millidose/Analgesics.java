@@ -86,13 +86,13 @@ public class Analgesics extends AppCompatActivity {
                     }
                 });
 
-        img = (ImageView)findViewById(R.id.img1);
+        img = findViewById(R.id.img1);
 
         Uri uri = Uri.parse(AnalgesicAD);
         Picasso.get().load(uri).into(img);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
         toolbar.setLogo(R.drawable.millidosegray);
 
@@ -101,7 +101,7 @@ public class Analgesics extends AppCompatActivity {
 
         getLayoutInflater();
 
-        expandableList = (ExpandableListView) findViewById(R.id.elv); /* Get ListView */
+        expandableList = findViewById(R.id.elv); /* Get ListView */
         expandableList.setOnGroupExpandListener(onGroupExpandListenser); /* Get Events in the Lisview */
 
         /* Attach the adapter holding the drug data. */
@@ -346,8 +346,8 @@ public class Analgesics extends AppCompatActivity {
         // Loads the age labels here, before any NAge is built.
         textingAge();
 
-        TextView showAge = (TextView) findViewById(R.id.textViewage);
-        TextView showWeight = (TextView) findViewById(R.id.textViewweight);
+        TextView showAge = findViewById(R.id.textViewage);
+        TextView showWeight = findViewById(R.id.textViewweight);
 
         // request data of patient from the starting intent
         Intent ageAndWeight = getIntent();

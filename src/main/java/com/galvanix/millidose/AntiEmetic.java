@@ -71,13 +71,13 @@ public class AntiEmetic extends AppCompatActivity {
                     }
                 });
 
-        img = (ImageView) findViewById(R.id.img1);
+        img = findViewById(R.id.img1);
         Uri antiEmetic = Uri.parse(anti_Emetic_Ad);
         // Picasso loads the image asynchronously and fills img when it arrives.
         Picasso.get().load(antiEmetic).into(img);
 
         //toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
         toolbar.setLogo(R.drawable.millidosegray);
 
@@ -86,7 +86,7 @@ public class AntiEmetic extends AppCompatActivity {
         getLayoutInflater();
 
 
-        elv = (ExpandableListView) findViewById(R.id.elv);
+        elv = findViewById(R.id.elv);
         elv.setOnGroupExpandListener(onGroupExpandListenser);
         MyExpandableAdapter adapter = new MyExpandableAdapter(this, getData());
         elv.setAdapter(adapter);
@@ -385,8 +385,8 @@ public class AntiEmetic extends AppCompatActivity {
 
         textingAge();
 
-        TextView textViewage = (TextView) findViewById(R.id.textViewage);
-        TextView textViewweight = (TextView) findViewById(R.id.textViewweight);
+        TextView textViewage = findViewById(R.id.textViewage);
+        TextView textViewweight = findViewById(R.id.textViewweight);
 
         Intent intent = getIntent();
         String obtainedAge = intent.getStringExtra("age");

@@ -97,7 +97,7 @@ public class AntiHistamin extends AppCompatActivity {
         });
 
         // Link to an image
-        img = (ImageView) findViewById(R.id.img1);
+        img = findViewById(R.id.img1);
         // Parse the data into a uri
         Uri imageUri = Uri.parse(antiImgHistamin);
         // Picasso loads the image asynchronously into img1. The URI comes from the remote config
@@ -112,7 +112,7 @@ public class AntiHistamin extends AppCompatActivity {
 
         getLayoutInflater();
 
-        elv = (ExpandableListView) findViewById(R.id.elv);
+        elv = findViewById(R.id.elv);
 
         elv.setOnGroupExpandListener(onGroupExpandListenser);
 
@@ -1203,8 +1203,8 @@ else // > 5 years
         // This runs before any age lookup, so NAge gets filled labels.
         textingAge();
 
-        TextView ageText = (TextView) findViewById(R.id.textViewage);
-        TextView weightText = (TextView) findViewById(R.id.textViewweight);
+        TextView ageText = findViewById(R.id.textViewage);
+        TextView weightText = findViewById(R.id.textViewweight);
         Intent in = getIntent();
 
         String age = in.getStringExtra("age");

@@ -87,20 +87,20 @@ public class Cortison extends AppCompatActivity {
                     }
                 });
 
-        img = (ImageView) findViewById(R.id.img1);
+        img = findViewById(R.id.img1);
         Uri imageUri = Uri.parse(cortisAdUrl);
         Picasso.get()
                .load(imageUri)
                .into(img);
 
         //Toolbar
-        Toolbar my_child_toolbar =(Toolbar)findViewById(R.id.my_toolbar);
+        Toolbar my_child_toolbar =findViewById(R.id.my_toolbar);
         setSupportActionBar(my_child_toolbar);
         my_child_toolbar.setLogo(R.drawable.millidosegray);
         LayoutInflater inflater = getLayoutInflater();
 
         //elv
-        elv = (ExpandableListView) findViewById(R.id.elv);
+        elv = findViewById(R.id.elv);
         // Only one group stays expanded at a time.
         elv.setOnGroupExpandListener(onGroupExpandListenser);
         // Doses are computed once here, from the weight at creation time.
@@ -341,8 +341,8 @@ public class Cortison extends AppCompatActivity {
         String kg = getResources().getString(R.string.kg);
 
         textingAge();
-        TextView age = (TextView)findViewById(R.id.textViewage);
-        TextView weight = (TextView)findViewById(R.id.textViewweight);
+        TextView age = findViewById(R.id.textViewage);
+        TextView weight = findViewById(R.id.textViewweight);
 
         Intent inte = getIntent();
         String ageInt = inte.getStringExtra("age");

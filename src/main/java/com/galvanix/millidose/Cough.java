@@ -84,7 +84,7 @@ public class Cough extends AppCompatActivity {
         // 100 is the minimum cache age in seconds, so a fetch within that window is served from
         // cache.
         mFirebaseRemoteConfig.fetch(100).addOnCompleteListener(this, task -> {if (task.isSuccessful()) { mFirebaseRemoteConfig.activate();}});
-        img = (ImageView) findViewById(R.id.img1);
+        img = findViewById(R.id.img1);
         Uri myUri = Uri.parse(urlLink);
         Picasso.get().load(myUri).into(img);
         Toolbar toolbar = findViewById(R.id.my_toolbar);

@@ -67,13 +67,13 @@ public class DiseaseActivity extends AppCompatActivity implements SearchView.OnQ
                 }
             }
         });
-        img = (ImageView) findViewById(R.id.img1);
+        img = findViewById(R.id.img1);
         Uri uri = Uri.parse(imgUrl);
         // Picasso loads the image asynchronously into the view.
         Picasso.get().load(uri).into(img);
 
         //Toolbar with logo
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar myToolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(myToolbar);
         myToolbar.setLogo(R.drawable.millidosegray);
 
@@ -83,7 +83,7 @@ public class DiseaseActivity extends AppCompatActivity implements SearchView.OnQ
         ageAndWeightData();
 
         //listView
-        lv = (ListView) findViewById(R.id.idlistview);
+        lv = findViewById(R.id.idlistview);
 
         //SearchView
         searchView = findViewById(R.id.idsearch);

@@ -97,7 +97,7 @@ public class ResultDiseaseActivity extends AppCompatActivity implements Navigati
         setAdImage();
 
         // for custom Action Bar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
 
         toolbar.setLogo(R.drawable.millidosegray);
@@ -110,7 +110,7 @@ public class ResultDiseaseActivity extends AppCompatActivity implements Navigati
 
         LayoutInflater inflater = getLayoutInflater();
 
-        elv = (ExpandableListView) findViewById(R.id.elv);
+        elv = findViewById(R.id.elv);
         elv.setOnGroupExpandListener(onGroupExpandListenser);
         // The adapter is built once with the list for the disease in the intent. The list is not
         // rebuilt if the extras change.
@@ -138,7 +138,7 @@ public class ResultDiseaseActivity extends AppCompatActivity implements Navigati
                     }
                 });
 
-        img = (ImageView) findViewById(R.id.img1);
+        img = findViewById(R.id.img1);
         Uri murl = Uri.parse(url);//Convert here the string URL to Uri format.
         Picasso.get().load(murl).into(img);
     }
@@ -312,9 +312,9 @@ public class ResultDiseaseActivity extends AppCompatActivity implements Navigati
 
         // The extras are shown exactly as received. The weight gets the kg suffix even when it
         // cannot be parsed.
-        TextView ages = (TextView) findViewById(R.id.textViewage);
-        TextView weights = (TextView) findViewById(R.id.textViewweight);
-        TextView drugs = (TextView) findViewById(R.id.textViewdrug);
+        TextView ages = findViewById(R.id.textViewage);
+        TextView weights = findViewById(R.id.textViewweight);
+        TextView drugs = findViewById(R.id.textViewdrug);
 
         Intent intent = getIntent();
 

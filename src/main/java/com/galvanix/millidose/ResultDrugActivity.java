@@ -98,7 +98,7 @@ public class ResultDrugActivity extends AppCompatActivity {
 
         getLayoutInflater();
 
-        elv = (ExpandableListView) findViewById(R.id.elv);
+        elv = findViewById(R.id.elv);
         // The listener is attached before the adapter, so the one-open-group rule already holds
         // when the groups first appear.
         elv.setOnGroupExpandListener(onGroupExpandListenser);
@@ -141,7 +141,7 @@ public class ResultDrugActivity extends AppCompatActivity {
                     }
                 });
 
-        img = (ImageView) findViewById(R.id.img1);
+        img = findViewById(R.id.img1);
         Uri uri = Uri.parse(result_Drug_Ad);
         // Picasso loads the image asynchronously into img, so onCreate does not wait for the
         // network.
@@ -299,9 +299,9 @@ public class ResultDrugActivity extends AppCompatActivity {
 
         textingAge();
 
-        TextView tvAge = (TextView) findViewById(R.id.textViewage);
-        TextView tvWeight = (TextView) findViewById(R.id.textViewweight);
-        TextView tvDrug = (TextView) findViewById(R.id.textViewdrug);
+        TextView tvAge = findViewById(R.id.textViewage);
+        TextView tvWeight = findViewById(R.id.textViewweight);
+        TextView tvDrug = findViewById(R.id.textViewdrug);
 
         Intent intent = getIntent();
         String age = intent.getStringExtra("age");

@@ -129,7 +129,7 @@ public class Welcome_Activity extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
                 // Use super class to create the View
                 View v = super.getView(position, convertView, parent);
-                TextView tv = (TextView)v.findViewById(android.R.id.text1);
+                TextView tv = v.findViewById(android.R.id.text1);
                 tv.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
                 tv.setTextSize(TypedValue.COMPLEX_UNIT_SP,23);//sp
                 tv.setTextColor(getResources().getColor(R.color.colorPrimary));

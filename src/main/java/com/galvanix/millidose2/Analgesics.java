@@ -73,7 +73,7 @@ ageAndWeightData();
 
 /**************************ExpandList View************************************/
         getLayoutInflater();
-        elv=(ExpandableListView)findViewById(R.id.elv);
+        elv=findViewById(R.id.elv);
         // remember last opened group:close the other group when user opens one
         elv.setOnGroupExpandListener(onGroupExpandListenser);
         // getData reads age and weight, so it relies on ageAndWeightData having filled the age

@@ -77,14 +77,14 @@ ImageView img;
                     }
                 });
 
-        img = (ImageView) findViewById(R.id.img1);
+        img = findViewById(R.id.img1);
 
 
         Uri uri = Uri.parse(analgesicAd);
         Picasso.get()
                 .load(uri)
                 .into(img);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         this.setSupportActionBar(toolbar);
         toolbar.setLogo(R.drawable.millidosegray);
 
@@ -93,7 +93,7 @@ FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
 mFirebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
         getLayoutInflater();
         //Expandable
-        elv = (ExpandableListView) findViewById(R.id.elv);
+        elv = findViewById(R.id.elv);
         elv.setOnGroupExpandListener(onGroupExpandListenser);
         MyExpandableAdapter adapter = new MyExpandableAdapter(this, getData());
         elv.setAdapter(adapter);
@@ -406,8 +406,8 @@ mFirebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
         TextView textvi;
         TextView textvi1;
 
-        textvi = (TextView) findViewById(R.id.textViewage);
-        textvi1 = (TextView) findViewById(R.id.textViewweight);
+        textvi = findViewById(R.id.textViewage);
+        textvi1 = findViewById(R.id.textViewweight);
         Intent intent = getIntent();
 
         String Age = intent.getStringExtra("age");

@@ -106,20 +106,20 @@ public class Antiemetic2 extends AppCompatActivity {
                         }
                     }
                 });
-        img = (ImageView) findViewById(R.id.img1);
+        img = findViewById(R.id.img1);
         Uri uri = Uri.parse(antiEmeticAddImg);
         Picasso.get()
                 .load(uri)
                 .into(img);
 
         //tool bar
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar myToolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(myToolbar);
         myToolbar.setLogo(R.drawable.millidosegray);
 
         getLayoutInflater();
 
-        elv = (ExpandableListView) findViewById(R.id.elv);
+        elv = findViewById(R.id.elv);
         elv.setOnGroupExpandListener(onGroupExpandListenser);
         MyExpandableAdapter adapter = new MyExpandableAdapter(this,
                 getData());
@@ -369,8 +369,8 @@ public class Antiemetic2 extends AppCompatActivity {
     private void ageAndWeightData() {
         String kg = getResources().getString(R.string.kg);
         textingAge();
-        TextView ageTxt = (TextView) findViewById(R.id.textViewage);
-        TextView kgTxt = (TextView) findViewById(R.id.textViewweight);
+        TextView ageTxt = findViewById(R.id.textViewage);
+        TextView kgTxt = findViewById(R.id.textViewweight);
         Intent int2 = getIntent();
         String stg1 = int2.getStringExtra("age");
         String stg2 = int2.getStringExtra("weight");

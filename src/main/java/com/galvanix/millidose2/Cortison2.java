@@ -86,7 +86,7 @@ public class Cortison2 extends AppCompatActivity {
 
         getLayoutInflater();
 
-        elv = (ExpandableListView) findViewById(R.id.elv);
+        elv = findViewById(R.id.elv);
 
         elv.setOnGroupExpandListener(onGroupExpandListenser);
         MyExpandableAdapter maney = new MyExpandableAdapter(this,  getData());

@@ -82,7 +82,7 @@ public class Cortisons extends AppCompatActivity implements SearchView.OnQueryTe
                 "Prednisolon" , "Dexamethasone"
         };
 
-        lv = (ListView) findViewById(R.id.idlistview);
+        lv = findViewById(R.id.idlistview);
         drugAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, drugs);
         lv.setAdapter(drugAdapter);
 

@@ -574,8 +574,8 @@ public class Cough extends AppCompatActivity {
     private void ageAndWeightData() {
         final String kg = getResources().getString(R.string.kg);
         textingAge();
-        TextView ageData = (TextView) findViewById(R.id.textViewage);
-        TextView weightData = (TextView) findViewById(R.id.textViewweight);
+        TextView ageData = findViewById(R.id.textViewage);
+        TextView weightData = findViewById(R.id.textViewweight);
         Intent obtainedAge = getIntent();
         String mAge = obtainedAge.getStringExtra("age");
         String mWeight = obtainedAge.getStringExtra("weight");

@@ -98,8 +98,8 @@ public class Disease_Activity extends AppCompatActivity implements SearchView.On
 
 
         //create array adapter and view adapter
-        lv = (ListView) findViewById(R.id.idlistview);
-        searchView = (SearchView) findViewById(R.id.idsearch);
+        lv = findViewById(R.id.idlistview);
+        searchView = findViewById(R.id.idsearch);
         diseaseAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, data);
         lv.setAdapter(diseaseAdapter);
         // Each keystroke reaches onQueryTextChange, which filters diseaseAdapter.

@@ -83,9 +83,9 @@ public class Disease_Activity_Adult extends AppCompatActivity implements SearchV
         ageAndWeightData();
 
         //list view of diseases
-        lv = (ListView) findViewById(R.id.idlistview);
+        lv = findViewById(R.id.idlistview);
         //search view test string input
-        searchView = (SearchView) findViewById(R.id.idsearch);
+        searchView = findViewById(R.id.idsearch);
 
         //create adapter for diseases
         diseaseadapter = new ArrayAdapter<String>(
@@ -162,8 +162,8 @@ public class Disease_Activity_Adult extends AppCompatActivity implements SearchV
     private void ageAndWeightData() {
         String kg = getResources().getString(R.string.kg);
         textingAge();
-        TextView txt = (TextView) findViewById(R.id.textViewage);
-        TextView txt2 = (TextView) findViewById(R.id.textViewweight);
+        TextView txt = findViewById(R.id.textViewage);
+        TextView txt2 = findViewById(R.id.textViewweight);
         Intent intent = this.getIntent();
         String age = intent.getStringExtra("age");
         String weight = intent.getStringExtra("weight");

@@ -54,7 +54,7 @@ public class DrugsActivity extends AppCompatActivity implements SearchView.OnQue
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_drugs);
 
-       Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+       Toolbar toolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
         // The logo is set after setSupportActionBar, on the toolbar that now serves as the action
         // bar.
@@ -110,8 +110,8 @@ public class DrugsActivity extends AppCompatActivity implements SearchView.OnQue
 
         // The adapter keeps the array order, which is alphabetical by key. The displayed text is
         // whatever each config value holds.
-        lv=(ListView)findViewById(R.id.idlistview);
-        searchView=(SearchView)findViewById(R.id.idsearch);
+        lv=findViewById(R.id.idlistview);
+        searchView=findViewById(R.id.idsearch);
         drugadapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, drugNames);
         lv.setAdapter(drugadapter);
         // Apply the listener to SearchView
@@ -233,8 +233,8 @@ public class DrugsActivity extends AppCompatActivity implements SearchView.OnQue
         // This fills the age label fields from string resources. It must run after
         // attachBaseContext so the labels follow the chosen locale.
         textingAge();  //get strings
-        TextView txtage  =(TextView)findViewById(R.id.textViewage);
-        TextView txtweight = (TextView)findViewById(R.id.textViewweight);
+        TextView txtage  =findViewById(R.id.textViewage);
+        TextView txtweight = findViewById(R.id.textViewweight);
         Intent intent = getIntent();
         String age = intent.getStringExtra("age");
         String weight = intent.getStringExtra("weight");

@@ -127,7 +127,7 @@ public class DrugsActivityAdults extends AppCompatActivity implements SearchView
                 Metronidazole, Moxifloxacin, Nifuroxazide, Nitrofurantoin, Ofloxacin, Pyrantel};
 
 
-        lv = (ListView) findViewById(R.id.idlistview);
+        lv = findViewById(R.id.idlistview);
         searchView = findViewById(R.id.idsearch);
 
         // The search filter works on a copy of this data inside the adapter, so the array itself
@@ -160,7 +160,7 @@ public class DrugsActivityAdults extends AppCompatActivity implements SearchView
 
             }
         });
-        img = (ImageView) findViewById(R.id.img1);
+        img = findViewById(R.id.img1);
         // The image address comes from config. If the value changes, a different picture shows
         // without an app update.
         Uri drugs1 = Uri.parse(drugAdultAd);
@@ -225,8 +225,8 @@ public class DrugsActivityAdults extends AppCompatActivity implements SearchView
         // views.
         textingAge();
 
-        TextView age = (TextView) findViewById(R.id.textViewage);
-        TextView weight = (TextView) findViewById(R.id.textViewweight);
+        TextView age = findViewById(R.id.textViewage);
+        TextView weight = findViewById(R.id.textViewweight);
 
 
         Intent ii = getIntent();

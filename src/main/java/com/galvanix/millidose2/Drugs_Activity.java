@@ -237,9 +237,9 @@ public class Drugs_Activity extends AppCompatActivity implements SearchView.OnQu
 
 
         //list view of drugs
-        lv = (ListView) findViewById(R.id.idlistview);
+        lv = findViewById(R.id.idlistview);
         //search view test string input
-        searchView = (SearchView) findViewById(R.id.idsearch);
+        searchView = findViewById(R.id.idsearch);
 
         //create adapter for drugs
         drugAdapter = new ArrayAdapter<String>(
@@ -306,8 +306,8 @@ public class Drugs_Activity extends AppCompatActivity implements SearchView.OnQu
     private void ageAndWeightData() {
         String kg = getResources().getString(R.string.kg);
         textingAge();
-        TextView txt = (TextView) findViewById(R.id.textViewage);
-        TextView txt2 = (TextView) findViewById(R.id.textViewweight);
+        TextView txt = findViewById(R.id.textViewage);
+        TextView txt2 = findViewById(R.id.textViewweight);
         Intent intent = this.getIntent();
         String age = intent.getStringExtra("age");
         String weight = intent.getStringExtra("weight");

@@ -100,7 +100,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         String imgUrl = mFirebaseRemoteConfig.getString("Main_Ad");
 
-        img = (ImageView) findViewById(R.id.img1);
+        img = findViewById(R.id.img1);
 
         Uri image = Uri.parse(imgUrl);
         Picasso.get().load(image).into(img);
@@ -134,7 +134,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         // Android also calls this for the initial selection, so the weight box is
                         // pre-filled with the first entry's weight ("3.3"). Picking another age
                         // overwrites whatever the user typed.
-                        EditText edit = (EditText) findViewById(R.id.weight);
+                        EditText edit = findViewById(R.id.weight);
                         // A fresh BAge is built on every call, so its weight cache starts at null
                         // and a label with no match yields null.
                         edit.setText(new BAge().getWeight((String) spinner.getSelectedItem()));
@@ -164,16 +164,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Typeface tmenglish = Typeface.createFromAsset(getAssets(), "fonts/JF Flat regular.ttf");
         Typeface tmarabic = Typeface.createFromAsset(getAssets(), "fonts/AL-Majd.ttf");
 
-        Button buttondisease = (Button) findViewById(R.id.buttondisease);
-        Button buttondrug = (Button) findViewById(R.id.buttondrug);
-        TextView textviewmanual = (TextView) findViewById(R.id.textView2);
-        Button buttonanalgesic = (Button) findViewById(R.id.buttonAnalgesic);
-        Button buttoncough = (Button) findViewById(R.id.buttonCough);
-        Button buttonallergy = (Button) findViewById(R.id.buttonAllergy);
-        Button buttonantiemetic = (Button) findViewById(R.id.buttonAntiemetic);
-        Button buttoncortison = (Button) findViewById(R.id.buttonCortison);
-        TextView ageView = (TextView) findViewById(R.id.ageTitle);
-        TextView weightView = (TextView) findViewById(R.id.weightTitle);
+        Button buttondisease = findViewById(R.id.buttondisease);
+        Button buttondrug = findViewById(R.id.buttondrug);
+        TextView textviewmanual = findViewById(R.id.textView2);
+        Button buttonanalgesic = findViewById(R.id.buttonAnalgesic);
+        Button buttoncough = findViewById(R.id.buttonCough);
+        Button buttonallergy = findViewById(R.id.buttonAllergy);
+        Button buttonantiemetic = findViewById(R.id.buttonAntiemetic);
+        Button buttoncortison = findViewById(R.id.buttonCortison);
+        TextView ageView = findViewById(R.id.ageTitle);
+        TextView weightView = findViewById(R.id.weightTitle);
 
         buttondisease.setTypeface(tmenglish);
         buttondrug.setTypeface(tmenglish);
@@ -198,7 +198,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // While the drawer is open, back only closes it.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
@@ -303,7 +303,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     public void GoToDiseases(View view) {
-        EditText editText = (EditText) findViewById(R.id.weight);
+        EditText editText = findViewById(R.id.weight);
         // The adapter always holds 92 entries, so getSelectedItem() is not null here. The weight
         // is sent exactly as typed and may be empty.
         String ag = spinner.getSelectedItem().toString();
@@ -323,7 +323,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     public void GoToDrugs(View view) {
-        EditText editText = (EditText) findViewById(R.id.weight);
+        EditText editText = findViewById(R.id.weight);
         String ag = spinner.getSelectedItem().toString();
         String weight = editText.getText().toString();
         Intent intent = new Intent(this, DrugsActivity.class);
@@ -338,7 +338,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     public void GotoAnalgesic(View view){
-        EditText editText = (EditText) findViewById(R.id.weight);
+        EditText editText = findViewById(R.id.weight);
         String ag = spinner.getSelectedItem().toString();
         String weight = editText.getText().toString();
         Intent intent = new Intent(this, Analgesics2.class);
@@ -347,7 +347,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         startActivity(intent);
     }
     public void GotoCough(View view){
-        EditText editText = (EditText) findViewById(R.id.weight);
+        EditText editText = findViewById(R.id.weight);
         String ag = spinner.getSelectedItem().toString();
         String weight = editText.getText().toString();
         Intent intent = new Intent(this, Cough.class);
@@ -371,7 +371,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             public View getView(int position, View convertView, ViewGroup parent) {
                 //Use super class to create the View
                 View v = super.getView(position, convertView, parent);
-                TextView tv = (TextView)v.findViewById(android.R.id.text1);
+                TextView tv = v.findViewById(android.R.id.text1);
 
                 //Put the image on the TextView
                 tv.setCompoundDrawablesWithIntrinsicBounds(items[position].icon, 0, 0, 0);
@@ -479,7 +479,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     public void GotoAllergy(View view){
-        EditText editText = (EditText) findViewById(R.id.weight);
+        EditText editText = findViewById(R.id.weight);
         String ag = spinner.getSelectedItem().toString();
         String weight = editText.getText().toString();
         Intent intent = new Intent(this, AntiHistamin2.class);
@@ -488,7 +488,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         startActivity(intent);
     }
     public void GotoAntiemetic(View view){
-        EditText editText = (EditText) findViewById(R.id.weight);
+        EditText editText = findViewById(R.id.weight);
         String ag = spinner.getSelectedItem().toString();
         String weight = editText.getText().toString();
         Intent intent = new Intent(this, Antiemetic2.class);
@@ -497,7 +497,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         startActivity(intent);
     }
     public void GotoCortison(View view){
-        EditText editText = (EditText) findViewById(R.id.weight);
+        EditText editText = findViewById(R.id.weight);
         String ag = spinner.getSelectedItem().toString();
         String weight = editText.getText().toString();
         Intent intent = new Intent(this, Cortison2.class);

@@ -160,7 +160,7 @@ public class ResultDiseaseActivity2 extends AppCompatActivity
 
         setAdImage();
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
         // Change logo
         toolbar.setLogo(R.drawable.millidosegray);
@@ -173,7 +173,7 @@ public class ResultDiseaseActivity2 extends AppCompatActivity
 
         // elv must be assigned before any group expands, because the expand listener collapses
         // groups through this field.
-        elv = (ExpandableListView) findViewById(R.id.elv);
+        elv = findViewById(R.id.elv);
         elv.setOnGroupExpandListener(onGroupExpandListenser);
         // getData runs here, once, so any bad age or weight extra surfaces during onCreate.
         MyExpandableAdapter adapter = new MyExpandableAdapter(this, getData());
@@ -202,7 +202,7 @@ public class ResultDiseaseActivity2 extends AppCompatActivity
             }
         });
         // Picasso loads asynchronously, so the view is filled after this method returns.
-        img = (ImageView) findViewById(R.id.img1);
+        img = findViewById(R.id.img1);
         Uri imageUri = Uri.parse(image);
         Picasso.get().load(imageUri).into(img);
     }
@@ -380,9 +380,9 @@ public class ResultDiseaseActivity2 extends AppCompatActivity
         // Fills the age label fields before anything reads them. The strings resolve in the locale
         // set in attachBaseContext.
         textingAge();
-        TextView tvAge = (TextView) findViewById(R.id.textViewage);
-        TextView tvWeight = (TextView) findViewById(R.id.textViewweight);
-        TextView tvDrug = (TextView) findViewById(R.id.textViewdrug);
+        TextView tvAge = findViewById(R.id.textViewage);
+        TextView tvWeight = findViewById(R.id.textViewweight);
+        TextView tvDrug = findViewById(R.id.textViewdrug);
         Intent intent = getIntent();
 
         String age = intent.getStringExtra("age");

@@ -76,7 +76,7 @@ public class ResultDrugActivity2 extends AppCompatActivity {
         setAdImage();
 
         //show a custom toolbar with action options
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar myToolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(myToolbar);
         myToolbar.setLogo(R.drawable.millidosegray);
 
@@ -85,7 +85,7 @@ public class ResultDrugActivity2 extends AppCompatActivity {
 
         getLayoutInflater();
 
-        elv = (ExpandableListView) findViewById(R.id.elv);
+        elv = findViewById(R.id.elv);
         // The listener is attached before the adapter, so it covers every expand from the start.
         elv.setOnGroupExpandListener(onGroupExpandListenser); //to close the open parent when another opens
 

@@ -93,7 +93,7 @@ public class ResultDrugInj extends AppCompatActivity {
 
         getLayoutInflater();
 
-        elv = (ExpandableListView) findViewById(R.id.elv);
+        elv = findViewById(R.id.elv);
         // Set before the adapter so that a group expanded right after setup still collapses the
         // previously open one.
         elv.setOnGroupExpandListener(onGroupExpandListenser);
@@ -311,9 +311,9 @@ public class ResultDrugInj extends AppCompatActivity {
 
         String kg = getResources().getString(R.string.kg);
 
-        TextView agetxt = (TextView) findViewById(R.id.textViewage);
-        TextView weightkg = (TextView) findViewById(R.id.textViewweight);
-        TextView drug = (TextView) findViewById(R.id.textViewdrug);
+        TextView agetxt = findViewById(R.id.textViewage);
+        TextView weightkg = findViewById(R.id.textViewweight);
+        TextView drug = findViewById(R.id.textViewdrug);
 
         Intent intent = getIntent();
         String age = intent.getStringExtra("age");
@@ -336,7 +336,7 @@ public class ResultDrugInj extends AppCompatActivity {
     public List<ParentObject> getData() {
         List<ParentObject> parentObjectList = new ArrayList<>();
 
-        EditText editText = (EditText) findViewById(R.id.drugVolume);
+        EditText editText = findViewById(R.id.drugVolume);
         // Reset before any calculation. obtainedVolume() falls back to this "0" when no volume is
         // saved.
         editText.setText("0");

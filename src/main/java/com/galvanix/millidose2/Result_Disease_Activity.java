@@ -196,14 +196,14 @@ public class Result_Disease_Activity extends AppCompatActivity
         mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         mFirebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
         setAdImage();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
         toolbar.setLogo(R.drawable.millidosegray);
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults);
         // Needs the layout set above, because it looks up views by id.
         ageAndWeightData();
         getLayoutInflater();
-        elv = (ExpandableListView) findViewById(R.id.elv);
+        elv = findViewById(R.id.elv);
         // The listener is attached before the adapter, so it is in place for the first expand.
         elv.setOnGroupExpandListener(onGroupExpandListenser);
         MyExpandableAdapter adapter = new MyExpandableAdapter(this, getData());
@@ -371,9 +371,9 @@ public class Result_Disease_Activity extends AppCompatActivity
         String kg = getResources().getString(R.string.kg);
         // Loads the localized age labels into the fields before the views are filled.
         textingAge();
-        TextView textViewAge = (TextView) findViewById(R.id.textViewage);
-        TextView textViewWeight = (TextView) findViewById(R.id.textViewweight);
-        TextView textViewDrug = (TextView) findViewById(R.id.textViewdrug);
+        TextView textViewAge = findViewById(R.id.textViewage);
+        TextView textViewWeight = findViewById(R.id.textViewweight);
+        TextView textViewDrug = findViewById(R.id.textViewdrug);
         Intent intent = getIntent();
         String age = intent.getStringExtra("age");
         weightArgs[0] = intent.getStringExtra("weight");

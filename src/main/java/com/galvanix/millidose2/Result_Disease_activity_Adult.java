@@ -68,13 +68,13 @@ public class Result_Disease_activity_Adult extends AppCompatActivity implements 
         // Set default Remote Config parameter values.
         mFirebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
         setAdImage();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
         toolbar.setLogo(R.drawable.millidosegray);
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults);
         ageAndWeightData();
         getLayoutInflater();
-        elv = (ExpandableListView) findViewById(R.id.elv);
+        elv = findViewById(R.id.elv);
         // The listener is a field initializer, so it already exists here; it uses elv, which is
         // assigned on the line above.
         elv.setOnGroupExpandListener(onGroupExpandListenser);
@@ -118,7 +118,7 @@ public class Result_Disease_activity_Adult extends AppCompatActivity implements 
     public void TradeNames () {
         // The clicked child row must hold a view with id txtChildName. Otherwise findViewById
         // returns null and the next line throws a NullPointerException.
-        TextView txt_Name = (TextView) selectedChild.findViewById(R.id.txtChildName); //الشخص المتواجد
+        TextView txt_Name = selectedChild.findViewById(R.id.txtChildName); //الشخص المتواجد
         // contains is a case-sensitive substring test. The text must spell each drug name exactly
         // as its string resource does, letter case included. Other words around the name do not
         // stop a match.

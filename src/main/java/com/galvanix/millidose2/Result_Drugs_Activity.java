@@ -159,7 +159,7 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
 
         getLayoutInflater();
 
-        elv = (ExpandableListView) findViewById(R.id.elv);
+        elv = findViewById(R.id.elv);
         // Only one group is open at a time. Expanding a group collapses the one expanded before
         // it.
         elv.setOnGroupExpandListener(onGroupExpandListenser);
@@ -346,10 +346,10 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
         String kg = getResources().getString(R.string.kg);
         textingAge();
 
-        TextView tv1 = (TextView) findViewById(R.id.textViewage);
+        TextView tv1 = findViewById(R.id.textViewage);
 
-        TextView tv2 = (TextView) findViewById(R.id.textViewweight);
-        TextView tv3 = (TextView) findViewById(R.id.textViewdrug);
+        TextView tv2 = findViewById(R.id.textViewweight);
+        TextView tv3 = findViewById(R.id.textViewdrug);
 
         Intent intent = getIntent();
         String age = intent.getStringExtra("age");

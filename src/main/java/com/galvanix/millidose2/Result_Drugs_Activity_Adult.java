@@ -65,14 +65,14 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
         mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         mFirebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
         setAdImage();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
         toolbar.setLogo(R.drawable.millidosegray);
         // Header views are filled before the list is built. They show the raw intent extras,
         // whether or not a drug list matches.
         ageAndWeightData();
         getLayoutInflater();
-        elv = (ExpandableListView) findViewById(R.id.elv);
+        elv = findViewById(R.id.elv);
         // The listener is attached before the adapter, so the single-open-group rule applies from
         // the first expand.
         elv.setOnGroupExpandListener(onGroupExpandListenser);
@@ -151,9 +151,9 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
      */
     private void ageAndWeightData() {
         String kgStr = getResources().getString(R.string.kg);
-        TextView getAge = (TextView) findViewById(R.id.textViewage);
-        TextView getWeight = (TextView) findViewById(R.id.textViewweight);
-        TextView getDrug = (TextView) findViewById(R.id.textViewdrug);
+        TextView getAge = findViewById(R.id.textViewage);
+        TextView getWeight = findViewById(R.id.textViewweight);
+        TextView getDrug = findViewById(R.id.textViewdrug);
         Intent getDatabefore = getIntent();
         String age = getDatabefore.getStringExtra("age");
         String weight = getDatabefore.getStringExtra("weight");
