@@ -3743,7 +3743,7 @@ public class ResultDiseaseActivity extends AppCompatActivity implements Navigati
         final List<ChildObject> childList = new ArrayList<>();
 
         final String qi12 = getResources().getString(R.string.mlq12h);
-        final String ald = getResources().getString(R.string.mlqDay);
+        final String mlqDay = getResources().getString(R.string.mlqDay);
         final String ne10days = getResources().getString(R.string.for10days);
         final String atleast = getResources().getString(R.string.atleast);
         final String syr = getResources().getString(R.string.syr);
@@ -3757,9 +3757,9 @@ public class ResultDiseaseActivity extends AppCompatActivity implements Navigati
 
         childList.add(new ChildObject(drug + " 250 " + syr + ": ", dose250 + " " + qi12 + ne10days + " " + atleast));
         // The daily figure doubles the already rounded dose, e.g. 3.3 q12h becomes 6.6 per day.
-        childList.add(new ChildObject(drug + " 250 " + syr + ": ", dose250 * 2 + " " + ald + ne10days + " " + atleast));
+        childList.add(new ChildObject(drug + " 250 " + syr + ": ", dose250 * 2 + " " + mlqDay + ne10days + " " + atleast));
         childList.add(new ChildObject(drug + " 125 " + syr + ": ", dose125 + " " + qi12 + ne10days + " " + atleast));
-        childList.add(new ChildObject(drug + " 125 " + syr + ": ", dose125 * 2 + " " + ald + ne10days + " " + atleast));
+        childList.add(new ChildObject(drug + " 125 " + syr + ": ", dose125 * 2 + " " + mlqDay + ne10days + " " + atleast));
         return childList;
 
     }
@@ -3838,7 +3838,7 @@ public class ResultDiseaseActivity extends AppCompatActivity implements Navigati
         List<ChildObject> childList = new ArrayList<>();
         final String ne10days = getResources().getString(R.string.for10days);
         final String qi12 = getResources().getString(R.string.mlq12h);
-        final String ald = getResources().getString(R.string.mlqDay);
+        final String mlqDay = getResources().getString(R.string.mlqDay);
         final String syr = getResources().getString(R.string.syr);
         final String drug = getResources().getString(R.string.Amoxicillin);
 
@@ -3853,13 +3853,13 @@ public class ResultDiseaseActivity extends AppCompatActivity implements Navigati
         // Above the cap only the 250 syrup is listed: 20 per day, or the same total split as 10
         // q12h. The 125 entries are dropped.
         if (dose250 > 20) {
-            childList.add(new ChildObject(drug + " 250 " + syr + ": ", "20 " + ald + " " + ne10days));
+            childList.add(new ChildObject(drug + " 250 " + syr + ": ", "20 " + mlqDay + " " + ne10days));
             childList.add(new ChildObject(drug + " 250 " + syr + ": ", "10 " + qi12 + " " + ne10days));
         } else {
-            childList.add(new ChildObject(drug + " 250 " + syr + ": ", dose250 + ald + " " + ne10days));
+            childList.add(new ChildObject(drug + " 250 " + syr + ": ", dose250 + mlqDay + " " + ne10days));
             childList.add(new ChildObject(drug + " 250 " + syr + ": ", dose250_2 + qi12 + " " + ne10days));
 
-            childList.add(new ChildObject(drug + " 125 " + syr + ": ", dose125 + ald + " " + ne10days));
+            childList.add(new ChildObject(drug + " 125 " + syr + ": ", dose125 + mlqDay + " " + ne10days));
             childList.add(new ChildObject(drug + " 125 " + syr + ": ", dose125_2 + qi12 + " " + ne10days));
         }
         return childList;
@@ -3946,7 +3946,7 @@ public class ResultDiseaseActivity extends AppCompatActivity implements Navigati
         List<ChildObject> childList = new ArrayList<>();
 
         final String to = getResources().getString(R.string.toto);
-        final String ald = getResources().getString(R.string.mlqDay);
+        final String mlqDay = getResources().getString(R.string.mlqDay);
         final String syr = getResources().getString(R.string.syr);
         final String drug = getResources().getString(R.string.Fluconazole);
 
@@ -3962,13 +3962,13 @@ public class ResultDiseaseActivity extends AppCompatActivity implements Navigati
         // high end does, the range is clipped to 60.
         if (flu2 > 60) {
             if (flu1 > 60) {
-                childList.add(new ChildObject(drug + " 50 " + syr + ": ", 60 + " " + ald));
+                childList.add(new ChildObject(drug + " 50 " + syr + ": ", 60 + " " + mlqDay));
             } else {
-                childList.add(new ChildObject(drug + " 50 " + syr + ": ", flu1 + " " + to + " 60" + " " + ald));
+                childList.add(new ChildObject(drug + " 50 " + syr + ": ", flu1 + " " + to + " 60" + " " + mlqDay));
             }
 
         } else {
-            childList.add(new ChildObject(drug + " 50 " + syr + ": ", flu1 + " " + to + " " + flu2 + " " + ald));
+            childList.add(new ChildObject(drug + " 50 " + syr + ": ", flu1 + " " + to + " " + flu2 + " " + mlqDay));
         }
         return childList;
     }

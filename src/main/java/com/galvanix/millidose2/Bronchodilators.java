@@ -152,7 +152,7 @@ public class Bronchodilators extends AppCompatActivity {
 
         List<ChildObject> child = new ArrayList<>();
 
-        String mustMentionSometing = getResources().getString(R.string.vial);
+        String vial = getResources().getString(R.string.vial);
 
         String mlq68h = getResources().getString(R.string.mlq68h);
         String mlq4h = getResources().getString(R.string.mlq4h);
@@ -210,7 +210,7 @@ public class Bronchodilators extends AppCompatActivity {
 
         List<ChildObject> child = new ArrayList<>();
 
-        String mustMentionSometing = getResources().getString(R.string.vial);
+        String vial = getResources().getString(R.string.vial);
         String mlq68h = getResources().getString(R.string.mlq68h);
         String puffq46h = getResources().getString(R.string.puffq46h);
         String mlq6h = getResources().getString(R.string.mlq6h);
@@ -243,7 +243,7 @@ public class Bronchodilators extends AppCompatActivity {
 
         List<ChildObject> child = new ArrayList<>();
 
-        String mustMentionSometing = getResources().getString(R.string.vial);
+        String vial = getResources().getString(R.string.vial);
         String mlq68h = getResources().getString(R.string.mlq68h);
         String mlq4h = getResources().getString(R.string.mlq4h);
         String mlq6h = getResources().getString(R.string.mlq6h);
@@ -280,7 +280,7 @@ public class Bronchodilators extends AppCompatActivity {
 
         List<ChildObject> child = new ArrayList<>();
 
-        String mustMentionSometing = getResources().getString(R.string.vial);
+        String vial = getResources().getString(R.string.vial);
         String mlq68h = getResources().getString(R.string.mlq68h);
         String puffq46h = getResources().getString(R.string.puffq46h);
         String mlq6h = getResources().getString(R.string.mlq6h);

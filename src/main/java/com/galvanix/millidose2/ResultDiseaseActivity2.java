@@ -1405,7 +1405,7 @@ public class ResultDiseaseActivity2 extends AppCompatActivity
         String tqd = getResources().getString(R.string.mlqDay);
         String to = getResources().getString(R.string.mlonce);
         String mino6m = getResources().getString(R.string.mustbeover6m);
-        String tfdt = getResources().getString(R.string.mlfirstdaythen);
+        String mlfirstdaythen = getResources().getString(R.string.mlfirstdaythen);
         String tsyr = getResources().getString(R.string.syr);
         String tdrug = getResources().getString(R.string.Azithromycin);
 
@@ -1426,7 +1426,7 @@ public class ResultDiseaseActivity2 extends AppCompatActivity
             list.add(new ChildObject(tdrug + " : ", mino6m));
         }else{
             list.add(new ChildObject(tdrug + " 200 " + tsyr + ": ", once + " " + to));
-            list.add(new ChildObject(tdrug + " 200 " + tsyr + ": ", fdo + " " + tfdt + " " + dot+" " + tqd + " " + tfd));
+            list.add(new ChildObject(tdrug + " 200 " + tsyr + ": ", fdo + " " + mlfirstdaythen + " " + dot+" " + tqd + " " + tfd));
             // This reuses the first-day volume as the daily volume for the 3-day regimen, so no
             // separate calculation is made.
             list.add(new ChildObject(tdrug + " 200 " + tsyr + ": ", fdo + " " + tqd+" " + tdt));
@@ -1650,7 +1650,7 @@ public class ResultDiseaseActivity2 extends AppCompatActivity
     public List<ChildObject> getFluconazolOroPhar(){
         List<ChildObject> list = new ArrayList<ChildObject>();
         String tqd = getResources().getString(R.string.mlqDay);
-        String tfdt = getResources().getString(R.string.mlfirstdaythen);
+        String mlfirstdaythen = getResources().getString(R.string.mlfirstdaythen);
         String tfa2w = getResources().getString(R.string.for2weeksatleast);
         String tsyr = getResources().getString(R.string.syr);
         String tdrug = getResources().getString(R.string.Fluconazole);
@@ -1670,10 +1670,10 @@ public class ResultDiseaseActivity2 extends AppCompatActivity
             if(flucoN > 60){
                 list.add(new ChildObject(tdrug + " 50 " + tsyr + ": ", "60 " + tqd +" "+tfa2w));
            }else{
-                list.add(new ChildObject(tdrug + " 50 " + tsyr + ": ", "60 " + tfdt+" " + flucoN +" " + tqd +" " + tfa2w));
+                list.add(new ChildObject(tdrug + " 50 " + tsyr + ": ", "60 " + mlfirstdaythen+" " + flucoN +" " + tqd +" " + tfa2w));
             }
         }else{
-            list.add(new ChildObject(tdrug + " 50 " + tsyr + ": ", flucoF + " " + tfdt+" " + flucoN + " " + tqd + " " + tfa2w));
+            list.add(new ChildObject(tdrug + " 50 " + tsyr + ": ", flucoF + " " + mlfirstdaythen+" " + flucoN + " " + tqd + " " + tfa2w));
         }
 
         return list;

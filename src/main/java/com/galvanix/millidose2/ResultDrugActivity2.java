@@ -1274,7 +1274,7 @@ public class ResultDrugActivity2 extends AppCompatActivity {
         List<ChildObject> azithroPneumoList = new ArrayList<>();
 
         String egfbe = getResources().getString(R.string.for5days);
-        String ardC = getResources().getString(R.string.mlqDay);
+        String mlqDay = getResources().getString(R.string.mlqDay);
         String nvdvp = getResources().getString(R.string.mustbeover6m);
         String aQ = getResources().getString(R.string.mlfirstdaythen);
 
@@ -1294,7 +1294,7 @@ public class ResultDrugActivity2 extends AppCompatActivity {
         Double az2 = (double) Math.round((az/2.0)*10)/10;
         String AzithroMiniFirst = Aarom +" 200 "+syrc+": ";
 
-        String AzithroMiniSec = az +" "+aQ+" "+az2+" "+ardC+" "+ egfbe;
+        String AzithroMiniSec = az +" "+aQ+" "+az2+" "+mlqDay+" "+ egfbe;
         // Below 0.06 the single row holds only the mustbeover6m text, so the computed volumes are
         // never shown.
         if (obtainedAge()<0.06){azithroPneumoList.add(new ChildObject(Aarom + " : ",nvdvp ));}
@@ -1335,7 +1335,7 @@ public class ResultDrugActivity2 extends AppCompatActivity {
         List<ChildObject> azithroStrepList = new ArrayList<>();
 
         String egfbe = getResources().getString(R.string.for5days);
-        String ardC = getResources().getString(R.string.mlqDay);
+        String mlqDay = getResources().getString(R.string.mlqDay);
         String nvdvp = getResources().getString(R.string.mustbeover2y);
 
 
@@ -1356,7 +1356,7 @@ public class ResultDrugActivity2 extends AppCompatActivity {
 
         String AzithroMiniFirst = AAroum +" 200 "+syrc+": ";
 
-        String AzithroMiniSec = az+" "+ardC+" "+ egfbe;
+        String AzithroMiniSec = az+" "+mlqDay+" "+ egfbe;
         // Same layout as the pneumonia list, but the cut-off is 2 and the message is mustbeover2y.
         if (obtainedAge()<2){azithroStrepList.add(new ChildObject(AAroum + " : ",nvdvp ));}
         else {azithroStrepList.add(new ChildObject(AzithroMiniFirst,AzithroMiniSec ));}
@@ -1366,7 +1366,7 @@ public class ResultDrugActivity2 extends AppCompatActivity {
     public List<ChildObject> getAzithroTons(){
         List<ChildObject> azithroTonsList = new ArrayList<>();
         String egfbe = getResources().getString(R.string.for5days);
-        String ardC = getResources().getString(R.string.mlqDay);
+        String mlqDay = getResources().getString(R.string.mlqDay);
         String nvdvp = getResources().getString(R.string.mustbeover2y);
 
 
@@ -1383,7 +1383,7 @@ public class ResultDrugActivity2 extends AppCompatActivity {
 
         String AzithroMiniFirst = AAroum +" 200 "+syrc+": ";
 
-        String AzithroMiniSec = az+" "+ardC+" "+ egfbe;
+        String AzithroMiniSec = az+" "+mlqDay+" "+ egfbe;
 
         if (obtainedAge()<2){azithroTonsList.add(new ChildObject(AAroum + " : ",nvdvp ));}
 
@@ -1432,7 +1432,7 @@ public class ResultDrugActivity2 extends AppCompatActivity {
 
 
         String syrc = getResources().getString(R.string.syr);
-        String aaroum = getResources().getString(R.string.Cefprozil);
+        String cefprozil = getResources().getString(R.string.Cefprozil);
 
 
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults);
@@ -1444,10 +1444,10 @@ public class ResultDrugActivity2 extends AppCompatActivity {
         Double Maxi125 = Math.round( otitis.cefprozil(obtainedWeight() ,250)*10.0)/10.0;
 
 
-        String s = aaroum +" 125 "+syrc+": ";
+        String s = cefprozil +" 125 "+syrc+": ";
 
-        String s3 = aaroum +" 250 "+syrc+": ";
-        if (obtainedAge()<0.06){Oti.add(new ChildObject(aaroum + " : " ,nvdvp ));}
+        String s3 = cefprozil +" 250 "+syrc+": ";
+        if (obtainedAge()<0.06){Oti.add(new ChildObject(cefprozil + " : " ,nvdvp ));}
         // above the maximum dose the volumes are capped
         else {if ( Maxi125>10.0 ) {Oti.add(new ChildObject(s, "20 " + ml12h + " " + for10));
             Oti.add(new ChildObject(s3, " 10" + " " + ml12h + " " + for10));
@@ -1469,7 +1469,7 @@ public class ResultDrugActivity2 extends AppCompatActivity {
 
 
         String syrc = getResources().getString(R.string.syr);
-        String aaroum = getResources().getString(R.string.Cefprozil);
+        String cefprozil = getResources().getString(R.string.Cefprozil);
 
 
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults);
@@ -1484,11 +1484,11 @@ public class ResultDrugActivity2 extends AppCompatActivity {
         Double ml250 = (double) Math.round( sinusitis.cefprozilMini(obtainedWeight(), 250)*10)/10;
         Double ml250Maxi = (double) Math.round( sinusitis.cefprozilMaxi(obtainedWeight(), 250)*10)/10;
 
-        String s = aaroum +" 125 "+syrc+": ";
+        String s = cefprozil +" 125 "+syrc+": ";
         String s2 = ml125+" "+toto+" "+ml125bMaxi+" "+ml12h+" "+ for10;
 
 
-        String s3 = aaroum +" 250 "+syrc+": ";
+        String s3 = cefprozil +" 250 "+syrc+": ";
         String s4 = ml250+" "+toto+" "+ml250Maxi+" "+ml12h+" "+ for10;
 
         // maximum volume capped, minimum kept while still below the cap
@@ -1496,7 +1496,7 @@ public class ResultDrugActivity2 extends AppCompatActivity {
         String aa2 = ml250+" "+toto+"  10 "+ml12h+" "+ for10;
         String bb1 = "20 "+ml12h+" "+ for10;
         String bb2 = "10 "+ml12h+" "+ for10;
-        if (obtainedAge()<0.06){MM.add(new ChildObject(aaroum + " : ",nvdvp ));}
+        if (obtainedAge()<0.06){MM.add(new ChildObject(cefprozil + " : ",nvdvp ));}
         else {
 // Only the 250 syrup volumes decide the branch. For example, with ml250 = 8 and ml250Maxi = 12,
 // the rows read "min toto 20" and "8 toto 10".
@@ -1529,7 +1529,7 @@ if (ml250Maxi>10.0) {
 
 
         String syrc = getResources().getString(R.string.syr);
-        String aaroum = getResources().getString(R.string.Cefprozil);
+        String cefprozil = getResources().getString(R.string.Cefprozil);
         String for10 = getResources().getString(R.string.for10days);
 
 
@@ -1544,13 +1544,13 @@ if (ml250Maxi>10.0) {
 
 
 
-        String s3 = aaroum +" 125 "+syrc+": ";
+        String s3 = cefprozil +" 125 "+syrc+": ";
 
-        String s5 = aaroum +" 250 "+syrc+": ";
+        String s5 = cefprozil +" 250 "+syrc+": ";
         String a="40 "+aQ+" "+for10;
         String b ="20 "+aQ+" "+for10;
 
-        if (obtainedAge()<2){Mag.add(new ChildObject(aaroum + " : ",nvdvp ));}
+        if (obtainedAge()<2){Mag.add(new ChildObject(cefprozil + " : ",nvdvp ));}
         else {
 
             // The cap triggers only when the 250 volume is strictly above 20.0; at exactly 20.0
@@ -1572,7 +1572,7 @@ if (ml250Maxi>10.0) {
 
 
         String syrc = getResources().getString(R.string.syr);
-        String aaroum = getResources().getString(R.string.Cefprozil);
+        String cefprozil = getResources().getString(R.string.Cefprozil);
 
 
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults);
@@ -1586,14 +1586,14 @@ if (ml250Maxi>10.0) {
 
 
 
-        String s3 = aaroum +" 125 "+syrc+": ";
+        String s3 = cefprozil +" 125 "+syrc+": ";
 
-        String s5 = aaroum +" 250 "+syrc+": ";
+        String s5 = cefprozil +" 250 "+syrc+": ";
         String a="20 "+ml12h+" "+for10;
         String b ="10 "+ml12h+" "+for10;
 
 
-        if (obtainedAge()<2){stere.add(new ChildObject(aaroum + " : ",nvdvp ));}
+        if (obtainedAge()<2){stere.add(new ChildObject(cefprozil + " : ",nvdvp ));}
         else {
         // The caps and comparison match getCefprozilOtit, so a change to the cap should be made in
         // every q12h cefprozil list.
@@ -1616,7 +1616,7 @@ if (ml250Maxi>10.0) {
 
 
         String syrc = getResources().getString(R.string.syr);
-        String aaroum = getResources().getString(R.string.Cefprozil);
+        String cefprozil = getResources().getString(R.string.Cefprozil);
 
 
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults);
@@ -1628,16 +1628,16 @@ if (ml250Maxi>10.0) {
 
 
 
-        String s3 = aaroum +" 125 "+syrc+": ";
+        String s3 = cefprozil +" 125 "+syrc+": ";
 
-        String s5 = aaroum +" 250 "+syrc+": ";
+        String s5 = cefprozil +" 250 "+syrc+": ";
         String a="20 "+ml12h+" "+for10;
         String b ="10 "+ml12h+" "+for10;
 
 
             // The age cut-off of 2 matches the Tonsilitis entry in cefprozilList, which shows "-"
             // under the same test.
-            if (obtainedAge()<2){stere.add(new ChildObject(aaroum + " : ",nvdvp ));}
+            if (obtainedAge()<2){stere.add(new ChildObject(cefprozil + " : ",nvdvp ));}
             else {
         if (  Maxi125>10.0) {
             stere.add(new ChildObject(s3,a));
@@ -1700,7 +1700,7 @@ if (ml250Maxi>10.0) {
         String toto = getResources().getString(R.string.toto);
         String ml12h = getResources().getString(R.string.mlq12h);
         String syrc = getResources().getString(R.string.syr);
-        String aaroum = getResources().getString(R.string.augmentin);
+        String augmentin = getResources().getString(R.string.augmentin);
 
 
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults);
@@ -1730,11 +1730,11 @@ if (ml250Maxi>10.0) {
 
         // Below 0.03 the list holds a single 156 row from augmentin2baby with a q12h volume and no
         // range. This matches the uniform q12h text set in augmentinList for the same age.
-        if (obtainedAge() < 0.03){ aug.add(new ChildObject(aaroum +" 156 "+syrc+": ", augment2sbbMax125+" "+ml12h)); }else{
-        aug.add(new ChildObject(aaroum +" 156 "+syrc+": ", augment3sMaxs125+" "+toto+" "+augment3s125+" "+mlq8h));
-        aug.add(new ChildObject(aaroum +" 312 "+syrc+": ", augment3sMaxs2xs125+" "+toto+" "+augment3s2xs125+" "+mlq8h));
-        aug.add(new ChildObject(aaroum +" 228 "+syrc+": ", augment2sMaxs200+" "+toto+" "+augment2s200+" "+ml12h));
-        aug.add(new ChildObject(aaroum +" 457 "+syrc+": ", augment2sMaxs2xs200+" "+toto+" "+augment2s2xs200+" "+ml12h));}
+        if (obtainedAge() < 0.03){ aug.add(new ChildObject(augmentin +" 156 "+syrc+": ", augment2sbbMax125+" "+ml12h)); }else{
+        aug.add(new ChildObject(augmentin +" 156 "+syrc+": ", augment3sMaxs125+" "+toto+" "+augment3s125+" "+mlq8h));
+        aug.add(new ChildObject(augmentin +" 312 "+syrc+": ", augment3sMaxs2xs125+" "+toto+" "+augment3s2xs125+" "+mlq8h));
+        aug.add(new ChildObject(augmentin +" 228 "+syrc+": ", augment2sMaxs200+" "+toto+" "+augment2s200+" "+ml12h));
+        aug.add(new ChildObject(augmentin +" 457 "+syrc+": ", augment2sMaxs2xs200+" "+toto+" "+augment2s2xs200+" "+ml12h));}
 
         return aug;
     }
@@ -4930,7 +4930,7 @@ if (ml250Maxi>10.0) {
         String upTo1MonthOld = getResources().getString(R.string.upto);
         String q_12H = getResources().getString(R.string.mlq12h);
         String syr = getResources().getString(R.string.syr);
-        String aug = getResources().getString(R.string.Amoxicillin);
+        String amoxicillin = getResources().getString(R.string.Amoxicillin);
 
         // using xml for getting default config
         FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
@@ -4949,19 +4949,19 @@ if (ml250Maxi>10.0) {
             // The age test comes before the weight test, so a patient at or under 0.03 gets the
             // baby row even when over 40 kg.
             if (obtainedAge() <= 0.03) {
-                amoxicillinList.add(new ChildObject(aug + " 250 " + syr + ": ",
+                amoxicillinList.add(new ChildObject(amoxicillin + " 250 " + syr + ": ",
                         upTo1MonthOld + " " + babyDose + " " + q_12H + " " + forAmoxilBaby));
             } else if (obtainedWeight() > 40) {
                 /* Region if weight greater 40kg */
-                amoxicillinList.add(new ChildObject(aug + " 250 " + syr + ": ",
+                amoxicillinList.add(new ChildObject(amoxicillin + " 250 " + syr + ": ",
                         " 17.5 " + q_12H + " " + for10_14Days));
-                amoxicillinList.add(new ChildObject(aug + " 250 " + syr + ": ",
+                amoxicillinList.add(new ChildObject(amoxicillin + " 250 " + syr + ": ",
                         "10 " + q_8H + " " + for10_14Days));
                 /* Endregion */
             } else {
-            amoxicillinList.add(new ChildObject(aug + " 250 " + syr + ": ",
+            amoxicillinList.add(new ChildObject(amoxicillin + " 250 " + syr + ": ",
                     mediumDose2 + " " + q_12H + " " + for10_14Days));
-            amoxicillinList.add(new ChildObject(aug + " 250 " + syr + ": ",
+            amoxicillinList.add(new ChildObject(amoxicillin + " 250 " + syr + ": ",
                     mediumDose3 + " " + q_8H + " " + for10_14Days));
         }
 
@@ -4980,7 +4980,7 @@ if (ml250Maxi>10.0) {
         String to = getResources().getString(R.string.toto);
         String q_12H = getResources().getString(R.string.mlq12h);
         String syr = getResources().getString(R.string.syr);
-        String aug = getResources().getString(R.string.Amoxicillin);
+        String amoxicillin = getResources().getString(R.string.Amoxicillin);
 
         // using xml for getting default config
         FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
@@ -4997,7 +4997,7 @@ if (ml250Maxi>10.0) {
 
 
             if (obtainedAge() < 0.02) {
-                amoxicillinList.add(new ChildObject(aug + " 250 " + syr + ": ",
+                amoxicillinList.add(new ChildObject(amoxicillin + " 250 " + syr + ": ",
                         babyDose + " " + q_12H + " " + certainAge_10Days));
             } else {
                 // The cap is tested on maxDose2 alone. At or above 20 both rows switch to fixed
@@ -5006,20 +5006,20 @@ if (ml250Maxi>10.0) {
                     // Below the cap, age only changes the duration string. At or above the cap,
                     // the duration is always certainAge_10Days.
                     if (obtainedAge() < 6) {
-                        amoxicillinList.add(new ChildObject(aug + " 250 " + syr + ": ",
+                        amoxicillinList.add(new ChildObject(amoxicillin + " 250 " + syr + ": ",
                                 minDose2 + " " + to + " " + maxDose2 + q_12H + " " + certainAge_10Days));
-                        amoxicillinList.add(new ChildObject(aug + " 250 " + syr + ": ",
+                        amoxicillinList.add(new ChildObject(amoxicillin + " 250 " + syr + ": ",
                                 minDose3 + " " + to + " " + maxDose + q_8H + " " + certainAge_10Days));
                     } else {
-                        amoxicillinList.add(new ChildObject(aug + " 250 " + syr + ": ",
+                        amoxicillinList.add(new ChildObject(amoxicillin + " 250 " + syr + ": ",
                                 minDose2 + " " + to + " " + maxDose2 + q_12H + " " + for5_10Days));
-                        amoxicillinList.add(new ChildObject(aug + " 250 " + syr + ": ",
+                        amoxicillinList.add(new ChildObject(amoxicillin + " 250 " + syr + ": ",
                                 minDose3 + " " + to + " " + maxDose + q_8H + " " + for5_10Days));
                     }
                 } else {
-                    amoxicillinList.add(new ChildObject(aug + " 250 " + syr + ": ",
+                    amoxicillinList.add(new ChildObject(amoxicillin + " 250 " + syr + ": ",
                             "20 " + q_12H + " " + certainAge_10Days));
-                    amoxicillinList.add(new ChildObject(aug + " 250 " + syr + ": ",
+                    amoxicillinList.add(new ChildObject(amoxicillin + " 250 " + syr + ": ",
                             "13.3 " + q_8H + " " + certainAge_10Days));
                 }
             }
@@ -5038,7 +5038,7 @@ if (ml250Maxi>10.0) {
         String q_12H = getResources().getString(R.string.mlq12h);
         String moreThan3Months = getResources().getString(R.string.mustbeover3m);
         String syr = getResources().getString(R.string.syr);
-        String aug = getResources().getString(R.string.Amoxicillin);
+        String amoxicillin = getResources().getString(R.string.Amoxicillin);
 
         // using xml for getting default config
         FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
@@ -5051,24 +5051,24 @@ if (ml250Maxi>10.0) {
 
 
             if (obtainedAge() < 0.03) {
-                amoxicillinList.add(new ChildObject(aug + ": ",
+                amoxicillinList.add(new ChildObject(amoxicillin + ": ",
                         moreThan3Months));
             } else if (obtainedAge() < 5) {
                 /* Region if age less than 5*/
                 if (dose > 10) {
-                    amoxicillinList.add(new ChildObject(aug + " 250 " + syr + ": ",
+                    amoxicillinList.add(new ChildObject(amoxicillin + " 250 " + syr + ": ",
                             "10 " + q_12H + " " + for5_10Days));
                 } else {
-                    amoxicillinList.add(new ChildObject(aug + " 250 " + syr + ": ",
+                    amoxicillinList.add(new ChildObject(amoxicillin + " 250 " + syr + ": ",
                             dose + " " + q_12H + " " + for5_10Days));
                 }
 
             } else {
                 if (dose > 40) {
-                    amoxicillinList.add(new ChildObject(aug + " 250 " + syr + ": ",
+                    amoxicillinList.add(new ChildObject(amoxicillin + " 250 " + syr + ": ",
                             "40 " + q_12H + " " + for5_10Days));
                 } else {
-                    amoxicillinList.add(new ChildObject(aug + " 250 " + syr + ": ",
+                    amoxicillinList.add(new ChildObject(amoxicillin + " 250 " + syr + ": ",
                             dose + " " + q_12H + " " + for5_10Days));
                 }
             }
@@ -5088,7 +5088,7 @@ if (ml250Maxi>10.0) {
         String q_12H = getResources().getString(R.string.mlq12h);
         String moreThan4Months = getResources().getString(R.string.mustbeover4m);
         String syr = getResources().getString(R.string.syr);
-        String aug = getResources().getString(R.string.Amoxicillin);
+        String amoxicillin = getResources().getString(R.string.Amoxicillin);
 
         // using xml for getting default config
         FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
@@ -5101,20 +5101,20 @@ if (ml250Maxi>10.0) {
         Double dose3 = (double) Math.round(sinusitis.amoxil3(obtainedWeight(), 250) * 10) / 10;
 
             if (obtainedAge() < 0.04) {
-                amoxicillinList.add(new ChildObject(aug + ": ",
+                amoxicillinList.add(new ChildObject(amoxicillin + ": ",
                         moreThan4Months));
             } else {
                 // Above 20 q12h the rows use the same fixed 20 q12h and 13.3 q8h pair as otitis.
                 // Otherwise dose2 and dose3 are shown as computed.
                 if (dose2 > 20) {
-                    amoxicillinList.add(new ChildObject(aug + " 250 " + syr + ": ",
+                    amoxicillinList.add(new ChildObject(amoxicillin + " 250 " + syr + ": ",
                             "20 " + q_12H + " " + for10_14Days));
-                    amoxicillinList.add(new ChildObject(aug + " 250 " + syr + ": ",
+                    amoxicillinList.add(new ChildObject(amoxicillin + " 250 " + syr + ": ",
                             "13.3 " + q_8H + " " + for10_14Days));
                 } else {
-                    amoxicillinList.add(new ChildObject(aug + " 250 " + syr + ": ",
+                    amoxicillinList.add(new ChildObject(amoxicillin + " 250 " + syr + ": ",
                             dose2 + " " + q_12H + " " + for10_14Days));
-                    amoxicillinList.add(new ChildObject(aug + " 250 " + syr + ": ",
+                    amoxicillinList.add(new ChildObject(amoxicillin + " 250 " + syr + ": ",
                             dose3 + " " + q_8H + " " + for10_14Days));
                 }
             }
@@ -5136,7 +5136,7 @@ if (ml250Maxi>10.0) {
         // using xml for getting default config
         FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         firebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
-        String aug = getResources().getString(R.string.Amoxicillin);
+        String amoxicillin = getResources().getString(R.string.Amoxicillin);
 
 
         //Drug object
@@ -5149,14 +5149,14 @@ if (ml250Maxi>10.0) {
             // There is no age guard here, only the cap. At a computed daily volume over 20, the
             // rows become 20 once a day and 10 q12h, the same daily total.
             if (dose > 20) {
-                amoxicillinList.add(new ChildObject(aug + " 250 " + syr + ": ",
+                amoxicillinList.add(new ChildObject(amoxicillin + " 250 " + syr + ": ",
                         "20 " + qD + " " + for10Days));
-                amoxicillinList.add(new ChildObject(aug + " 250 " + syr + ": ",
+                amoxicillinList.add(new ChildObject(amoxicillin + " 250 " + syr + ": ",
                         "10 " + q_12H + " " + for10Days));
             } else {
-                amoxicillinList.add(new ChildObject(aug + " 250 " + syr + ": ",
+                amoxicillinList.add(new ChildObject(amoxicillin + " 250 " + syr + ": ",
                         dose + qD + " " + for10Days));
-                amoxicillinList.add(new ChildObject(aug + " 250 " + syr + ": ",
+                amoxicillinList.add(new ChildObject(amoxicillin + " 250 " + syr + ": ",
                         dose2 + q_12H + " " + for10Days));
             }
 
@@ -5172,7 +5172,7 @@ if (ml250Maxi>10.0) {
         String for10Days = getResources().getString(R.string.for10days);
         String q_12H = getResources().getString(R.string.mlq12h);
         String qD = getResources().getString(R.string.mlqDay);
-        String aug = getResources().getString(R.string.Amoxicillin);
+        String amoxicillin = getResources().getString(R.string.Amoxicillin);
         String syr = getResources().getString(R.string.syr);
 
         // using xml for getting default config
@@ -5189,14 +5189,14 @@ if (ml250Maxi>10.0) {
             // This is the same cap as the strep rows: 20 once a day or 10 q12h once minDose passes
             // 20.
             if (minDose > 20) {
-                tonsilitisList.add(new ChildObject(aug + " 250 " + syr + ": ",
+                tonsilitisList.add(new ChildObject(amoxicillin + " 250 " + syr + ": ",
                         "20 " + qD + " " + for10Days));
-                tonsilitisList.add(new ChildObject(aug + " 250 " + syr + ": ",
+                tonsilitisList.add(new ChildObject(amoxicillin + " 250 " + syr + ": ",
                         "10 " + q_12H + " " + for10Days));
             } else {
-                tonsilitisList.add(new ChildObject(aug + " 250 " + syr + ": ",
+                tonsilitisList.add(new ChildObject(amoxicillin + " 250 " + syr + ": ",
                         minDose + qD + " " + for10Days));
-                tonsilitisList.add(new ChildObject(aug + " 250 " + syr + ": ",
+                tonsilitisList.add(new ChildObject(amoxicillin + " 250 " + syr + ": ",
                         maxDose + q_12H + " " + for10Days));
             }
 

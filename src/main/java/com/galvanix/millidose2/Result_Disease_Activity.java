@@ -823,7 +823,7 @@ public class Result_Disease_Activity extends AppCompatActivity
 
          public List<ChildObject> getMetronidazolChlostridium(){
              List<ChildObject> childList = new ArrayList<>();
-             String ten=getResources().getString(R.string.for710days);
+             String for710days=getResources().getString(R.string.for710days);
              String mlqh = getResources().getString(R.string.mlq6h);
              String syr=getResources().getString(R.string.syr);
              String Flyl=getResources().getString(R.string.Metronidazole);
@@ -838,11 +838,11 @@ public class Result_Disease_Activity extends AppCompatActivity
              // The cap is decided by the 125 syrup volume alone. The fixed values carry the same
              // amount for both strengths (20 × 125 = 12.5 × 200 = 2500).
              if (i>20){
-                 childList.add(new ChildObject(Flyl +" "+ v125 +" "+ syr + ": ", "20 "+ mlqh + " " + ten));
-                 childList.add(new ChildObject( Flyl +" "+ v200 +" "+ syr+ ": ","12.5 "+ mlqh + " " + ten));
+                 childList.add(new ChildObject(Flyl +" "+ v125 +" "+ syr + ": ", "20 "+ mlqh + " " + for710days));
+                 childList.add(new ChildObject( Flyl +" "+ v200 +" "+ syr+ ": ","12.5 "+ mlqh + " " + for710days));
              }else {
-                 childList.add(new ChildObject(Flyl +" "+ v125 +" "+ syr + ": ", i +" " + mlqh + " " + ten));
-                 childList.add(new ChildObject( Flyl +" "+ v200 +" "+ syr+ ": ", i2 +" "+ mlqh + " " + ten));
+                 childList.add(new ChildObject(Flyl +" "+ v125 +" "+ syr + ": ", i +" " + mlqh + " " + for710days));
+                 childList.add(new ChildObject( Flyl +" "+ v200 +" "+ syr+ ": ", i2 +" "+ mlqh + " " + for710days));
              }
 
              return childList;
@@ -872,7 +872,7 @@ public class Result_Disease_Activity extends AppCompatActivity
          String mlqd = getResources().getString(R.string.mlqDay);
          String or = getResources().getString(R.string.or);
          String dayOnethen = getResources().getString(R.string.mlfirstdaythen);
-         String uOnP = getResources().getString(R.string.basedonpatientresponse);
+         String basedonpatientresponse = getResources().getString(R.string.basedonpatientresponse);
          String note = getResources().getString(R.string.note2);
          String syr = getResources().getString(R.string.syr);
          String Fluco = getResources().getString(R.string.Fluconazole);
@@ -883,7 +883,7 @@ public class Result_Disease_Activity extends AppCompatActivity
          double i=Math.round((activity.flucoFirst(obtainedWeight(), 50))*10.0)/10.0;
          double i2=Math.round((activity.flucoNext(obtainedWeight(), 50))*10.0)/10.0;
 
-         childList.add(new ChildObject( Fluco +" "+ v125 +" "+ syr + ": ", i +" "+ dayOnethen +" "+ i2 + " "+ mlqd + " "+ or + " "+ i + "" +mlqd + " " + uOnP + " \n"+ note));
+         childList.add(new ChildObject( Fluco +" "+ v125 +" "+ syr + ": ", i +" "+ dayOnethen +" "+ i2 + " "+ mlqd + " "+ or + " "+ i + "" +mlqd + " " + basedonpatientresponse + " \n"+ note));
          return childList;
      }
 
@@ -987,7 +987,7 @@ public class Result_Disease_Activity extends AppCompatActivity
          String at3W = getResources().getString(R.string.for3weeksatleast);
          String oup = getResources().getString(R.string.orupto);
          String dayOnethen = getResources().getString(R.string.mlfirstdaythen);
-         String uOnP = getResources().getString(R.string.basedonpatientresponse);
+         String basedonpatientresponse = getResources().getString(R.string.basedonpatientresponse);
          String note = getResources().getString(R.string.note1);
          String syr = getResources().getString(R.string.syr);
          String Fluco = getResources().getString(R.string.Fluconazole);
@@ -999,7 +999,7 @@ public class Result_Disease_Activity extends AppCompatActivity
 
          // The upper option doubles the rounded day-one volume rather than recomputing it. For
          // example, 4.2 gives 8.4.
-         childList.add(new ChildObject(Fluco + " "+ v125 +" "+ syr+ ": ", i + " " + dayOnethen + " " + i2 + " " + mlqd + " " + at3W + " " + oup +" "+ (i*2)+""+mlqd + " " + uOnP + " \n" + note));
+         childList.add(new ChildObject(Fluco + " "+ v125 +" "+ syr+ ": ", i + " " + dayOnethen + " " + i2 + " " + mlqd + " " + at3W + " " + oup +" "+ (i*2)+""+mlqd + " " + basedonpatientresponse + " \n" + note));
          return childList;
      }
 

@@ -683,12 +683,10 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
      */
     public List<ChildObject> getCefalexinSkin(){
         List<ChildObject> dose = new ArrayList<>();
-        // Despite its name, mlq12h8h holds R.string.mlq8h. Its companion mlq12h6h holds
-        // R.string.mlq6h.
-        String mlq12h8h = getResources().getString(R.string.mlq8h);
+        String mlq8h = getResources().getString(R.string.mlq8h);
         String days1 = getResources().getString(R.string.for10days);
         String toToTo = getResources().getString(R.string.toto);
-        String mlq12h6h = getResources().getString(R.string.mlq6h);
+        String mlq6h = getResources().getString(R.string.mlq6h);
         String syr = getResources().getString(R.string.syr);
         String CEFAZIN = getResources().getString(R.string.Cefalexin);
         // Registers the bundled XML as Remote Config defaults. The returned Task is not awaited,
@@ -704,8 +702,8 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
         double SkinInfectionsDoseMax4 = ((double) Math.round(obj.cefalexinMaxi4(obtainedWeight(), 250) * 10) / 10);
         // The Min3/Max3 pair is shown with the mlq8h text and the Min4/Max4 pair with mlq6h. The
         // 250 passed to the calculator is the same strength printed in the label.
-        dose.add(new ChildObject(CEFAZIN + " 250 " + syr + ": ", SkinInfectionsDoseMin3 + " " + toToTo + " " + SkinInfectionsDoseMax3 + mlq12h8h + " " + days1));
-        dose.add(new ChildObject(CEFAZIN + " 250 " + syr + ": ", SkinInfectionsDoseMin4 + " " + toToTo + " " + SkinInfectionsDoseMax4 + mlq12h6h + " " + days1));
+        dose.add(new ChildObject(CEFAZIN + " 250 " + syr + ": ", SkinInfectionsDoseMin3 + " " + toToTo + " " + SkinInfectionsDoseMax3 + mlq8h + " " + days1));
+        dose.add(new ChildObject(CEFAZIN + " 250 " + syr + ": ", SkinInfectionsDoseMin4 + " " + toToTo + " " + SkinInfectionsDoseMax4 + mlq6h + " " + days1));
         return dose;
     }
 
@@ -3503,10 +3501,10 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
     public List<ChildObject> getCotrimoxazolYersin() {
         List<ChildObject> cotrimoxazolyersin = new ArrayList<>();
 
-        String one = getResources().getString(R.string.mlq12h);
-        String two = getResources().getString(R.string.contraindicatedbelow2m);
-        String three = getResources().getString(R.string.syr);
-        String four = getResources().getString(R.string.bactrim);
+        String mlq12h = getResources().getString(R.string.mlq12h);
+        String contraindicatedbelow2m = getResources().getString(R.string.contraindicatedbelow2m);
+        String syr = getResources().getString(R.string.syr);
+        String bactrim = getResources().getString(R.string.bactrim);
 
         FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         // This call only starts applying the defaults and returns without waiting for them. No
@@ -3527,19 +3525,19 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
         // The age check comes first, so a patient under the threshold gets only the warning row
         // and no volume, whatever the weight.
         if (obtainedAge() < 0.02) {
-            cotrimoxazolyersin.add(new ChildObject(four + " : ", two));
+            cotrimoxazolyersin.add(new ChildObject(bactrim + " : ", contraindicatedbelow2m));
         }
 
         else  if (obtainedWeight() > 32) {
             // Above a weight of 32 the computed volumes are ignored and fixed volumes are shown.
             // The 80/400 volume is half the 40/200 volume, matching its double strength.
-            cotrimoxazolyersin.add(new ChildObject(four + " 40/200 " + three + ": ", "20" + " " + one));
-            cotrimoxazolyersin.add(new ChildObject(four + " 80/400 " + three + ": ", "10" + " " + one));
+            cotrimoxazolyersin.add(new ChildObject(bactrim + " 40/200 " + syr + ": ", "20" + " " + mlq12h));
+            cotrimoxazolyersin.add(new ChildObject(bactrim + " 80/400 " + syr + ": ", "10" + " " + mlq12h));
         }
 
         else {
-            cotrimoxazolyersin.add(new ChildObject(four + " 40/200 " + three + ": ", mlco402round + " " + one));
-            cotrimoxazolyersin.add(new ChildObject(four + " 80/400 " + three + ": ", mlco802round + " " + one));
+            cotrimoxazolyersin.add(new ChildObject(bactrim + " 40/200 " + syr + ": ", mlco402round + " " + mlq12h));
+            cotrimoxazolyersin.add(new ChildObject(bactrim + " 80/400 " + syr + ": ", mlco802round + " " + mlq12h));
         }
 
 
@@ -3553,12 +3551,12 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
     public List<ChildObject> getCotrimoxazolTyphoid() {
         List<ChildObject> cotrimoxazoltyphoid = new ArrayList<>();
 
-        String one = getResources().getString(R.string.for14days);
-        String two = getResources().getString(R.string.mlq12h);
-        String three = getResources().getString(R.string.mlq6h);
-        String five = getResources().getString(R.string.contraindicatedbelow2m);
-        String six = getResources().getString(R.string.syr);
-        String seven = getResources().getString(R.string.bactrim);
+        String for14days = getResources().getString(R.string.for14days);
+        String mlq12h = getResources().getString(R.string.mlq12h);
+        String mlq6h = getResources().getString(R.string.mlq6h);
+        String contraindicatedbelow2m = getResources().getString(R.string.contraindicatedbelow2m);
+        String syr = getResources().getString(R.string.syr);
+        String bactrim = getResources().getString(R.string.bactrim);
 
         FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         firebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
@@ -3582,7 +3580,7 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
         // Below the age threshold only the warning row is produced, so the computed values go
         // unused.
         if (obtainedAge() < 0.02) {
-            cotrimoxazoltyphoid.add(new ChildObject(seven + " : ", five));
+            cotrimoxazoltyphoid.add(new ChildObject(bactrim + " : ", contraindicatedbelow2m));
         }
 
         else  if (mlco40sixbasecempund > 20) {
@@ -3590,20 +3588,20 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
             // The cap depends only on the rounded 40/200 twelve-hourly value going over 20. When
             // it does, all four rows switch to fixed volumes together. Each 80/400 volume is half
             // the 40/200 one, and each q6h volume is half the q12h one.
-            cotrimoxazoltyphoid.add(new ChildObject(seven + " 40/200 " + six + ": ", "10" + " " + three + " " + one));
-            cotrimoxazoltyphoid.add(new ChildObject(seven + " 40/200 " + six + ": ", "20" + " " + two + " " + one));
-            cotrimoxazoltyphoid.add(new ChildObject(seven + " 80/400 " + six + ": ", "5" + " " + three + " " + one));
-            cotrimoxazoltyphoid.add(new ChildObject(seven + " 80/400 " + six + ": ", "10" + " " + two + " " + one));
+            cotrimoxazoltyphoid.add(new ChildObject(bactrim + " 40/200 " + syr + ": ", "10" + " " + mlq6h + " " + for14days));
+            cotrimoxazoltyphoid.add(new ChildObject(bactrim + " 40/200 " + syr + ": ", "20" + " " + mlq12h + " " + for14days));
+            cotrimoxazoltyphoid.add(new ChildObject(bactrim + " 80/400 " + syr + ": ", "5" + " " + mlq6h + " " + for14days));
+            cotrimoxazoltyphoid.add(new ChildObject(bactrim + " 80/400 " + syr + ": ", "10" + " " + mlq12h + " " + for14days));
         }
 
         else {
 
             // Row order is 40/200 q6h, 40/200 q12h, 80/400 q6h, 80/400 q12h. This matches the
             // order of the capped branch above.
-            cotrimoxazoltyphoid.add(new ChildObject(seven + " 40/200 " + six + ": ", mlco40twelvecempund + " " + three + " " + one));
-            cotrimoxazoltyphoid.add(new ChildObject(seven + " 40/200 " + six + ": ", mlco40sixbasecempund + " " + two + " " + one));
-            cotrimoxazoltyphoid.add(new ChildObject(seven + " 80/400 " + six + ": ", mlco80twelvecempund + " " + three + " " + one));
-            cotrimoxazoltyphoid.add(new ChildObject(seven + " 80/400 " + six + ": ", mlco80sixbasecempund + " " + two + " " + one));
+            cotrimoxazoltyphoid.add(new ChildObject(bactrim + " 40/200 " + syr + ": ", mlco40twelvecempund + " " + mlq6h + " " + for14days));
+            cotrimoxazoltyphoid.add(new ChildObject(bactrim + " 40/200 " + syr + ": ", mlco40sixbasecempund + " " + mlq12h + " " + for14days));
+            cotrimoxazoltyphoid.add(new ChildObject(bactrim + " 80/400 " + syr + ": ", mlco80twelvecempund + " " + mlq6h + " " + for14days));
+            cotrimoxazoltyphoid.add(new ChildObject(bactrim + " 80/400 " + syr + ": ", mlco80sixbasecempund + " " + mlq12h + " " + for14days));
         }
         return cotrimoxazoltyphoid;
     }
@@ -3616,11 +3614,11 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
     public List<ChildObject> getCotrimoxazolPert() {
         List<ChildObject> cotrimoxazolpertussis = new ArrayList<>();
 
-        String one = getResources().getString(R.string.for14days);
-        String two = getResources().getString(R.string.mlq12h);
-        String three = getResources().getString(R.string.contraindicatedbelow2m);
-        String five = getResources().getString(R.string.syr);
-        String six = getResources().getString(R.string.bactrim);
+        String for14days = getResources().getString(R.string.for14days);
+        String mlq12h = getResources().getString(R.string.mlq12h);
+        String contraindicatedbelow2m = getResources().getString(R.string.contraindicatedbelow2m);
+        String syr = getResources().getString(R.string.syr);
+        String bactrim = getResources().getString(R.string.bactrim);
 
         FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         firebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
@@ -3634,14 +3632,14 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
         Double mlco80round = (double) Math.round(mlco80 * 10) / 10;
 
         if (obtainedAge() < 0.02) {
-            cotrimoxazolpertussis.add(new ChildObject(six + " : ", three));
+            cotrimoxazolpertussis.add(new ChildObject(bactrim + " : ", contraindicatedbelow2m));
         }
 
         else {
             // Every row uses the same interval and duration text, so only the volume differs
             // between the two strengths.
-            cotrimoxazolpertussis.add(new ChildObject(six + " 40/200 " + five + ": ", mlco40round + " " + two + " " + one));
-            cotrimoxazolpertussis.add(new ChildObject(six + " 80/400 " + five + ": ", mlco80round + " " + two + " " + one));
+            cotrimoxazolpertussis.add(new ChildObject(bactrim + " 40/200 " + syr + ": ", mlco40round + " " + mlq12h + " " + for14days));
+            cotrimoxazolpertussis.add(new ChildObject(bactrim + " 80/400 " + syr + ": ", mlco80round + " " + mlq12h + " " + for14days));
         }
         return cotrimoxazolpertussis;
     }
@@ -3653,12 +3651,12 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
     public List<ChildObject> getCotrimoxazolBrucella() {
         List<ChildObject> cotrimoxazolbrucella = new ArrayList<>();
 
-        String one = getResources().getString(R.string.for6wks);
-        String two = getResources().getString(R.string.mlq12h);
-        String three = getResources().getString(R.string.contraindicatedbelow2m);
-        String five = getResources().getString(R.string.syr);
-        String six = getResources().getString(R.string.toto);
-        String seven = getResources().getString(R.string.bactrim);
+        String for6wks = getResources().getString(R.string.for6wks);
+        String mlq12h = getResources().getString(R.string.mlq12h);
+        String contraindicatedbelow2m = getResources().getString(R.string.contraindicatedbelow2m);
+        String syr = getResources().getString(R.string.syr);
+        String toto = getResources().getString(R.string.toto);
+        String bactrim = getResources().getString(R.string.bactrim);
 
         FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         firebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
@@ -3684,29 +3682,29 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
 
         // Below the age threshold only the warning row is produced.
         if (obtainedAge() < 0.02) {
-            cotrimoxazolbrucella.add(new ChildObject(seven + " : ", three));
+            cotrimoxazolbrucella.add(new ChildObject(bactrim + " : ", contraindicatedbelow2m));
         }
 
         else if (mlco40maxicempund > 30) {
             // The cap is decided by the 40/200 values alone, and the 80/400 row follows it. When
             // even the minimum is over 30, the range collapses to fixed volumes of 30 and 15.
             if (mlco40minicempund > 30) {
-                cotrimoxazolbrucella.add(new ChildObject(seven + " 40/200 " + five + ": ", "30" + " " + two + " " + one));
-                cotrimoxazolbrucella.add(new ChildObject(seven + " 80/400 " + five + ": ", "15" + " " + two + " " + one));
+                cotrimoxazolbrucella.add(new ChildObject(bactrim + " 40/200 " + syr + ": ", "30" + " " + mlq12h + " " + for6wks));
+                cotrimoxazolbrucella.add(new ChildObject(bactrim + " 80/400 " + syr + ": ", "15" + " " + mlq12h + " " + for6wks));
             }
             else {
                 // Here only the maximum is over 30, so the computed minimum is kept and the upper
                 // end is capped. For example, with a minimum of 24.5 and a maximum of 36.8, the
                 // row reads 24.5 to 30.
-                cotrimoxazolbrucella.add(new ChildObject(seven + " 40/200 " + five + ": ", mlco40minicempund + " " + six + " " + "30" + " " + two + " " + one));
-                cotrimoxazolbrucella.add(new ChildObject(seven + " 80/400 " + five + ": ", mlco80minicempund + " " + six + " " + "15" + two + " " + one));
+                cotrimoxazolbrucella.add(new ChildObject(bactrim + " 40/200 " + syr + ": ", mlco40minicempund + " " + toto + " " + "30" + " " + mlq12h + " " + for6wks));
+                cotrimoxazolbrucella.add(new ChildObject(bactrim + " 80/400 " + syr + ": ", mlco80minicempund + " " + toto + " " + "15" + mlq12h + " " + for6wks));
             }
         }
 
         else {
             // Neither bound reached the cap, so both computed bounds are shown.
-            cotrimoxazolbrucella.add(new ChildObject(seven + " 40/200 " + five + ": ", mlco40minicempund + " " + six + " " + mlco40maxicempund + " " + two + " " + one));
-            cotrimoxazolbrucella.add(new ChildObject(seven + " 80/400 " + five + ": ", mlco80minicempund + " " + six + " " + mlco80maxicempund + " " + two + " " + one));
+            cotrimoxazolbrucella.add(new ChildObject(bactrim + " 40/200 " + syr + ": ", mlco40minicempund + " " + toto + " " + mlco40maxicempund + " " + mlq12h + " " + for6wks));
+            cotrimoxazolbrucella.add(new ChildObject(bactrim + " 80/400 " + syr + ": ", mlco80minicempund + " " + toto + " " + mlco80maxicempund + " " + mlq12h + " " + for6wks));
 
         }
 
@@ -3721,25 +3719,25 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
     public List<ParentObject> cefaclorList() {
         List<ParentObject> cefaclorList = new ArrayList<>();
 
-        String one = getResources().getString(R.string.LowRespiratory);
-        String two = getResources().getString(R.string.Cystitis);
-        String three = getResources().getString(R.string.UrinaryTractInfections);
-        String four = getResources().getString(R.string.SkinInfections);
-        String five = getResources().getString(R.string.Otitis);
-        String six = getResources().getString(R.string.Tonsilitis);
-        String seven = getResources().getString(R.string.StreptococcusPharyngitis);
+        String lowRespiratory = getResources().getString(R.string.LowRespiratory);
+        String cystitis = getResources().getString(R.string.Cystitis);
+        String urinaryTractInfections = getResources().getString(R.string.UrinaryTractInfections);
+        String skinInfections = getResources().getString(R.string.SkinInfections);
+        String otitis = getResources().getString(R.string.Otitis);
+        String tonsilitis = getResources().getString(R.string.Tonsilitis);
+        String streptococcusPharyngitis = getResources().getString(R.string.StreptococcusPharyngitis);
 
         // This threshold must stay equal to the 0.01 used inside each getCefaclor child method.
         // Those methods run in both branches and make the same age check. With equal thresholds,
         // the children of the warning parents are warning rows too.
         if (obtainedAge() < 0.01) {
-            cefaclorList.add(new ParentObject(one, "", "Safety and efficacy not established", "Medscape", getCefaclorResp()));
-            cefaclorList.add(new ParentObject(two, "", "Safety and efficacy not established", "Drug Facts and comparisions", getCefaclorCyst()));
-            cefaclorList.add(new ParentObject(five, "", "Safety and efficacy not established", "Medscape", getCefaclorOtit()));
-            cefaclorList.add(new ParentObject(four, "", "Safety and efficacy not established", "Medscape", getCefaclorSkin()));
-            cefaclorList.add(new ParentObject(six, "", "Safety and efficacy not established", "Medscape", getCefaclorTons()));
-            cefaclorList.add(new ParentObject(seven, "", "Safety and efficacy not established", "Medscape", getCefaclorStrep()));
-            cefaclorList.add(new ParentObject(three, "", "Safety and efficacy not established", "Martindale", getCefaclorUrin()));
+            cefaclorList.add(new ParentObject(lowRespiratory, "", "Safety and efficacy not established", "Medscape", getCefaclorResp()));
+            cefaclorList.add(new ParentObject(cystitis, "", "Safety and efficacy not established", "Drug Facts and comparisions", getCefaclorCyst()));
+            cefaclorList.add(new ParentObject(otitis, "", "Safety and efficacy not established", "Medscape", getCefaclorOtit()));
+            cefaclorList.add(new ParentObject(skinInfections, "", "Safety and efficacy not established", "Medscape", getCefaclorSkin()));
+            cefaclorList.add(new ParentObject(tonsilitis, "", "Safety and efficacy not established", "Medscape", getCefaclorTons()));
+            cefaclorList.add(new ParentObject(streptococcusPharyngitis, "", "Safety and efficacy not established", "Medscape", getCefaclorStrep()));
+            cefaclorList.add(new ParentObject(urinaryTractInfections, "", "Safety and efficacy not established", "Martindale", getCefaclorUrin()));
 
 
         }
@@ -3747,13 +3745,13 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
         else {
             // Only the dose summary text differs from the branch above. The child lists come from
             // the same methods in both branches.
-            cefaclorList.add(new ParentObject(one, "", "20-40mg/kg/day divided q8h" + "\n" + "max:1g/day", "Medscape", getCefaclorResp()));
-            cefaclorList.add(new ParentObject(two, "", "20-40mg/kg/day divided q8h" + "\n" + "max:1g/day", "Drug Facts and comparisions", getCefaclorCyst()));
-            cefaclorList.add(new ParentObject(five, "", "20-40mg/kg/day divided q8-12h" + "\n" + "max:1g/day", "Medscape", getCefaclorOtit()));
-            cefaclorList.add(new ParentObject(four, "", "20-40mg/kg/day divided q8h" + "\n" + "max:1g/day", "Medscape", getCefaclorSkin()));
-            cefaclorList.add(new ParentObject(six, "", "20-40mg/kg/day divided q8-12h" + "\n" + "max:1g/day", "Medscape", getCefaclorTons()));
-            cefaclorList.add(new ParentObject(seven, "", "20-40mg/kg/day divided q8-12h" + "\n" + "max:1g/day", "Medscape", getCefaclorStrep()));
-            cefaclorList.add(new ParentObject(three, "", "20-40mg/kg/day divided q8h" + "\n" + "max:1g/day", "Martindale", getCefaclorUrin()));
+            cefaclorList.add(new ParentObject(lowRespiratory, "", "20-40mg/kg/day divided q8h" + "\n" + "max:1g/day", "Medscape", getCefaclorResp()));
+            cefaclorList.add(new ParentObject(cystitis, "", "20-40mg/kg/day divided q8h" + "\n" + "max:1g/day", "Drug Facts and comparisions", getCefaclorCyst()));
+            cefaclorList.add(new ParentObject(otitis, "", "20-40mg/kg/day divided q8-12h" + "\n" + "max:1g/day", "Medscape", getCefaclorOtit()));
+            cefaclorList.add(new ParentObject(skinInfections, "", "20-40mg/kg/day divided q8h" + "\n" + "max:1g/day", "Medscape", getCefaclorSkin()));
+            cefaclorList.add(new ParentObject(tonsilitis, "", "20-40mg/kg/day divided q8-12h" + "\n" + "max:1g/day", "Medscape", getCefaclorTons()));
+            cefaclorList.add(new ParentObject(streptococcusPharyngitis, "", "20-40mg/kg/day divided q8-12h" + "\n" + "max:1g/day", "Medscape", getCefaclorStrep()));
+            cefaclorList.add(new ParentObject(urinaryTractInfections, "", "20-40mg/kg/day divided q8h" + "\n" + "max:1g/day", "Martindale", getCefaclorUrin()));
 
         }
 
@@ -3767,11 +3765,11 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
     public List<ChildObject> getCefaclorResp() {
         List<ChildObject> cefaclorlower = new ArrayList<>();
 
-        String one = getResources().getString(R.string.mlq8h);
-        String two = getResources().getString(R.string.toto);
-        String three = getResources().getString(R.string.mustbeover1m);
-        String five = getResources().getString(R.string.syr);
-        String six = getResources().getString(R.string.Cefaclor);
+        String mlq8h = getResources().getString(R.string.mlq8h);
+        String toto = getResources().getString(R.string.toto);
+        String mustbeover1m = getResources().getString(R.string.mustbeover1m);
+        String syr = getResources().getString(R.string.syr);
+        String cefaclor = getResources().getString(R.string.Cefaclor);
 
         FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         firebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
@@ -3797,27 +3795,27 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
 
         // Below the age threshold only the warning row is produced.
         if (obtainedAge() < 0.01) {
-            cefaclorlower.add(new ChildObject(six + " : ", three));
+            cefaclorlower.add(new ChildObject(cefaclor + " : ", mustbeover1m));
         } else if (ccml250maxicempund > 6.66) {
 
             // The cap is tested on the 250 values, and the 125 row follows the same branch. The
             // 125 cap of 13.33 is about twice the 250 cap of 6.66, because that syrup has half the
             // strength.
             if (ccml250minicempund > 6.66) {
-                cefaclorlower.add(new ChildObject(six + " 125 " + five + ": ", "13.33" + " " + one));
-                cefaclorlower.add(new ChildObject(six + " 250 " + five + ": ", "6.66" + " " + one));
+                cefaclorlower.add(new ChildObject(cefaclor + " 125 " + syr + ": ", "13.33" + " " + mlq8h));
+                cefaclorlower.add(new ChildObject(cefaclor + " 250 " + syr + ": ", "6.66" + " " + mlq8h));
             } else {
                 // Only the maximum is over the cap, so the computed minimum is kept and the upper
                 // end is fixed. For example, with a 250 minimum of 5.2 and a maximum of 9.8, the
                 // row reads 5.2 to 6.66.
-                cefaclorlower.add(new ChildObject(six + " 125 " + five + ": ", ccml125minicempund + " " + two + " " + "13.33" + " " + one));
-                cefaclorlower.add(new ChildObject(six + " 250 " + five + ": ", ccml250minicempund + " " + two + " " + "6.66" + " " + one));
+                cefaclorlower.add(new ChildObject(cefaclor + " 125 " + syr + ": ", ccml125minicempund + " " + toto + " " + "13.33" + " " + mlq8h));
+                cefaclorlower.add(new ChildObject(cefaclor + " 250 " + syr + ": ", ccml250minicempund + " " + toto + " " + "6.66" + " " + mlq8h));
             }
 
         } else {
 
-            cefaclorlower.add(new ChildObject(six + " 125 " + five + ": ", ccml125minicempund + " " + two + " " + ccml125maxicempund + one));
-            cefaclorlower.add(new ChildObject(six + " 250 " + five + ": ", ccml250minicempund + " " + two + " " + ccml250maxicempund + one));
+            cefaclorlower.add(new ChildObject(cefaclor + " 125 " + syr + ": ", ccml125minicempund + " " + toto + " " + ccml125maxicempund + mlq8h));
+            cefaclorlower.add(new ChildObject(cefaclor + " 250 " + syr + ": ", ccml250minicempund + " " + toto + " " + ccml250maxicempund + mlq8h));
         }
 
         return cefaclorlower;
@@ -3830,11 +3828,11 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
     public List<ChildObject> getCefaclorCyst() {
         List<ChildObject> cefaclorcyst = new ArrayList<>();
 
-        String one = getResources().getString(R.string.mlq8h);
-        String two = getResources().getString(R.string.toto);
-        String three = getResources().getString(R.string.mustbeover1m);
-        String five = getResources().getString(R.string.syr);
-        String six = getResources().getString(R.string.Cefaclor);
+        String mlq8h = getResources().getString(R.string.mlq8h);
+        String toto = getResources().getString(R.string.toto);
+        String mustbeover1m = getResources().getString(R.string.mustbeover1m);
+        String syr = getResources().getString(R.string.syr);
+        String cefaclor = getResources().getString(R.string.Cefaclor);
 
         FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         firebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
@@ -3860,23 +3858,23 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
 
         // Below the age threshold only the warning row is produced.
         if (obtainedAge() < 0.01) {
-            cefaclorcyst.add(new ChildObject(six + " : ", three));
+            cefaclorcyst.add(new ChildObject(cefaclor + " : ", mustbeover1m));
         } else if (ccml250maxicempund > 6.66) {
 
             // The cap is tested on the 250 values, and the 125 row follows the same branch with
             // its own cap of 13.33.
             if (ccml250minicempund > 6.66) {
-                cefaclorcyst.add(new ChildObject(six + " 125 " + five + ": ", "13.33" + " " + one));
-                cefaclorcyst.add(new ChildObject(six + " 250 " + five + ": ", "6.66" + " " + one));
+                cefaclorcyst.add(new ChildObject(cefaclor + " 125 " + syr + ": ", "13.33" + " " + mlq8h));
+                cefaclorcyst.add(new ChildObject(cefaclor + " 250 " + syr + ": ", "6.66" + " " + mlq8h));
             } else {
-                cefaclorcyst.add(new ChildObject(six + " 125 " + five + ": ", ccml125minicempund + " " + two + " " + "13.33" + " " + one));
-                cefaclorcyst.add(new ChildObject(six + " 250 " + five + ": ", ccml250minicempund + " " + two + " " + "6.66" + " " + one));
+                cefaclorcyst.add(new ChildObject(cefaclor + " 125 " + syr + ": ", ccml125minicempund + " " + toto + " " + "13.33" + " " + mlq8h));
+                cefaclorcyst.add(new ChildObject(cefaclor + " 250 " + syr + ": ", ccml250minicempund + " " + toto + " " + "6.66" + " " + mlq8h));
             }
 
         } else {
 
-            cefaclorcyst.add(new ChildObject(six + " 125 " + five + ": ", ccml125minicempund + " " + two + " " + ccml125maxicempund + one));
-            cefaclorcyst.add(new ChildObject(six + " 250 " + five + ": ", ccml250minicempund + " " + two + " " + ccml250maxicempund + one));
+            cefaclorcyst.add(new ChildObject(cefaclor + " 125 " + syr + ": ", ccml125minicempund + " " + toto + " " + ccml125maxicempund + mlq8h));
+            cefaclorcyst.add(new ChildObject(cefaclor + " 250 " + syr + ": ", ccml250minicempund + " " + toto + " " + ccml250maxicempund + mlq8h));
         }
         return cefaclorcyst;
     }
@@ -3888,12 +3886,12 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
     public List<ChildObject> getCefaclorOtit() {
         List<ChildObject> cefaclorotitis = new ArrayList<>();
 
-        String one = getResources().getString(R.string.mlq8h);
-        String six = getResources().getString(R.string.mlq12h);
-        String two = getResources().getString(R.string.toto);
-        String three = getResources().getString(R.string.mustbeover1m);
-        String five = getResources().getString(R.string.syr);
-        String seven = getResources().getString(R.string.Cefaclor);
+        String mlq8h = getResources().getString(R.string.mlq8h);
+        String mlq12h = getResources().getString(R.string.mlq12h);
+        String toto = getResources().getString(R.string.toto);
+        String mustbeover1m = getResources().getString(R.string.mustbeover1m);
+        String syr = getResources().getString(R.string.syr);
+        String cefaclor = getResources().getString(R.string.Cefaclor);
 
         FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         firebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
@@ -3935,30 +3933,30 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
 
         // Below the age threshold only the warning row is produced.
         if (obtainedAge() < 0.01) {
-            cefaclorotitis.add(new ChildObject(seven + " : ", three));
+            cefaclorotitis.add(new ChildObject(cefaclor + " : ", mustbeover1m));
         } else if (eighthourmaxi250cempund > 6.66) {
 
             // The cap for all four rows is decided only by the eight-hourly 250 values. The
             // twelve-hourly caps are 20 and 10, which is 1.5 times the eight-hourly caps of 13.33
             // and 6.66.
             if (eighthourmini250cempund > 6.66) {
-                cefaclorotitis.add(new ChildObject(seven + " 125 " + five + ": ", "13.33" + " " + one));
-                cefaclorotitis.add(new ChildObject(seven + " 250 " + five + ": ", "6.66" + " " + one));
-                cefaclorotitis.add(new ChildObject(seven + " 125 " + five + ": ", "20" + " " + six));
-                cefaclorotitis.add(new ChildObject(seven + " 250 " + five + ": ", "10" + " " + six));
+                cefaclorotitis.add(new ChildObject(cefaclor + " 125 " + syr + ": ", "13.33" + " " + mlq8h));
+                cefaclorotitis.add(new ChildObject(cefaclor + " 250 " + syr + ": ", "6.66" + " " + mlq8h));
+                cefaclorotitis.add(new ChildObject(cefaclor + " 125 " + syr + ": ", "20" + " " + mlq12h));
+                cefaclorotitis.add(new ChildObject(cefaclor + " 250 " + syr + ": ", "10" + " " + mlq12h));
             } else {
-                cefaclorotitis.add(new ChildObject(seven + " 125 " + five + ": ", eighthourmini125cempund + " " + two + " " + "13.33" + " " + one));
-                cefaclorotitis.add(new ChildObject(seven + " 250 " + five + ": ", eighthourmini250cempund + " " + two + " " + "6.66" + " " + one));
-                cefaclorotitis.add(new ChildObject(seven + " 125 " + five + ": ", twelvehourmini125cempund + " " + two + " " + "20" + " " + six));
-                cefaclorotitis.add(new ChildObject(seven + " 250 " + five + ": ", twelvehourmini250cempund + " " + two + " " + "10" + " " + six));
+                cefaclorotitis.add(new ChildObject(cefaclor + " 125 " + syr + ": ", eighthourmini125cempund + " " + toto + " " + "13.33" + " " + mlq8h));
+                cefaclorotitis.add(new ChildObject(cefaclor + " 250 " + syr + ": ", eighthourmini250cempund + " " + toto + " " + "6.66" + " " + mlq8h));
+                cefaclorotitis.add(new ChildObject(cefaclor + " 125 " + syr + ": ", twelvehourmini125cempund + " " + toto + " " + "20" + " " + mlq12h));
+                cefaclorotitis.add(new ChildObject(cefaclor + " 250 " + syr + ": ", twelvehourmini250cempund + " " + toto + " " + "10" + " " + mlq12h));
             }
 
         } else {
 
-            cefaclorotitis.add(new ChildObject(seven + " 125 " + five + ": ", eighthourmini125cempund + " " + two + " " + eighthourmaxi125cempund + one));
-            cefaclorotitis.add(new ChildObject(seven + " 250 " + five + ": ", eighthourmini250cempund + " " + two + " " + eighthourmaxi250cempund + one));
-            cefaclorotitis.add(new ChildObject(seven + " 125 " + five + ": ", twelvehourmini125cempund + " " + two + " " + twelvehourmaxi125cempund + six));
-            cefaclorotitis.add(new ChildObject(seven + " 250 " + five + ": ", twelvehourmini250cempund + " " + two + " " + twelvehourmaxi250cempund + six));
+            cefaclorotitis.add(new ChildObject(cefaclor + " 125 " + syr + ": ", eighthourmini125cempund + " " + toto + " " + eighthourmaxi125cempund + mlq8h));
+            cefaclorotitis.add(new ChildObject(cefaclor + " 250 " + syr + ": ", eighthourmini250cempund + " " + toto + " " + eighthourmaxi250cempund + mlq8h));
+            cefaclorotitis.add(new ChildObject(cefaclor + " 125 " + syr + ": ", twelvehourmini125cempund + " " + toto + " " + twelvehourmaxi125cempund + mlq12h));
+            cefaclorotitis.add(new ChildObject(cefaclor + " 250 " + syr + ": ", twelvehourmini250cempund + " " + toto + " " + twelvehourmaxi250cempund + mlq12h));
         }
         return cefaclorotitis;
 
@@ -3971,11 +3969,11 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
     public List<ChildObject> getCefaclorSkin() {
         List<ChildObject> cefaclor = new ArrayList<>();
 
-        String one = getResources().getString(R.string.mlq8h);
-        String two = getResources().getString(R.string.toto);
-        String three = getResources().getString(R.string.mustbeover1m);
-        String five = getResources().getString(R.string.syr);
-        String six = getResources().getString(R.string.Cefaclor);
+        String mlq8h = getResources().getString(R.string.mlq8h);
+        String toto = getResources().getString(R.string.toto);
+        String mustbeover1m = getResources().getString(R.string.mustbeover1m);
+        String syr = getResources().getString(R.string.syr);
+        String cefaclorName = getResources().getString(R.string.Cefaclor);
 
         FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         firebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
@@ -4001,23 +3999,23 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
 
         // Below the age threshold only the warning row is produced.
         if (obtainedAge() < 0.01) {
-            cefaclor.add(new ChildObject(six + " : ", three));
+            cefaclor.add(new ChildObject(cefaclorName + " : ", mustbeover1m));
         } else if (ccml250maxicempund > 6.66) {
 
             // The cap is tested on the 250 values, and the 125 row follows the same branch with
             // its own cap of 13.33.
             if (ccml250minicempund > 6.66) {
-                cefaclor.add(new ChildObject(six + " 125 " + five + ": ", "13.33" + " " + one));
-                cefaclor.add(new ChildObject(six + " 250 " + five + ": ", "6.66" + " " + one));
+                cefaclor.add(new ChildObject(cefaclorName + " 125 " + syr + ": ", "13.33" + " " + mlq8h));
+                cefaclor.add(new ChildObject(cefaclorName + " 250 " + syr + ": ", "6.66" + " " + mlq8h));
             } else {
-                cefaclor.add(new ChildObject(six + " 125 " + five + ": ", ccml125minicempund + " " + two + " " + "13.33" + " " + one));
-                cefaclor.add(new ChildObject(six + " 250 " + five + ": ", ccml250minicempund + " " + two + " " + "6.66" + " " + one));
+                cefaclor.add(new ChildObject(cefaclorName + " 125 " + syr + ": ", ccml125minicempund + " " + toto + " " + "13.33" + " " + mlq8h));
+                cefaclor.add(new ChildObject(cefaclorName + " 250 " + syr + ": ", ccml250minicempund + " " + toto + " " + "6.66" + " " + mlq8h));
             }
 
         } else {
 
-            cefaclor.add(new ChildObject(six + " 125 " + five + ": ", ccml125minicempund + " " + two + " " + ccml125maxicempund + one));
-            cefaclor.add(new ChildObject(six + " 250 " + five + ": ", ccml250minicempund + " " + two + " " + ccml250maxicempund + one));
+            cefaclor.add(new ChildObject(cefaclorName + " 125 " + syr + ": ", ccml125minicempund + " " + toto + " " + ccml125maxicempund + mlq8h));
+            cefaclor.add(new ChildObject(cefaclorName + " 250 " + syr + ": ", ccml250minicempund + " " + toto + " " + ccml250maxicempund + mlq8h));
         }
         return cefaclor;
     }
@@ -4029,12 +4027,12 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
     public List<ChildObject> getCefaclorTons() {
         List<ChildObject> cefaclortonsilitis = new ArrayList<>();
 
-        String one = getResources().getString(R.string.mlq8h);
-        String six = getResources().getString(R.string.mlq12h);
-        String two = getResources().getString(R.string.toto);
-        String three = getResources().getString(R.string.mustbeover1m);
-        String five = getResources().getString(R.string.syr);
-        String seven = getResources().getString(R.string.Cefaclor);
+        String mlq8h = getResources().getString(R.string.mlq8h);
+        String mlq12h = getResources().getString(R.string.mlq12h);
+        String toto = getResources().getString(R.string.toto);
+        String mustbeover1m = getResources().getString(R.string.mustbeover1m);
+        String syr = getResources().getString(R.string.syr);
+        String cefaclor = getResources().getString(R.string.Cefaclor);
 
         FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         firebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
@@ -4076,29 +4074,29 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
 
         // Below the age threshold only the warning row is produced.
         if (obtainedAge() < 0.01) {
-            cefaclortonsilitis.add(new ChildObject(seven + " : ", three));
+            cefaclortonsilitis.add(new ChildObject(cefaclor + " : ", mustbeover1m));
         } else if (eighthourmaxi250cempund > 6.66) {
 
             // The cap for all four rows is decided only by the eight-hourly 250 values. The
             // twelve-hourly caps of 20 and 10 are 1.5 times the eight-hourly ones.
             if (eighthourmini250cempund > 6.66) {
-                cefaclortonsilitis.add(new ChildObject(seven + " 125 " + five + ": ", "13.33" + " " + one));
-                cefaclortonsilitis.add(new ChildObject(seven + " 250 " + five + ": ", "6.66" + " " + one));
-                cefaclortonsilitis.add(new ChildObject(seven + " 125 " + five + ": ", "20" + " " + six));
-                cefaclortonsilitis.add(new ChildObject(seven + " 250 " + five + ": ", "10" + " " + six));
+                cefaclortonsilitis.add(new ChildObject(cefaclor + " 125 " + syr + ": ", "13.33" + " " + mlq8h));
+                cefaclortonsilitis.add(new ChildObject(cefaclor + " 250 " + syr + ": ", "6.66" + " " + mlq8h));
+                cefaclortonsilitis.add(new ChildObject(cefaclor + " 125 " + syr + ": ", "20" + " " + mlq12h));
+                cefaclortonsilitis.add(new ChildObject(cefaclor + " 250 " + syr + ": ", "10" + " " + mlq12h));
             } else {
-                cefaclortonsilitis.add(new ChildObject(seven + " 125 " + five + ": ", eighthourmini125cempund + " " + two + " " + "13.33" + " " + one));
-                cefaclortonsilitis.add(new ChildObject(seven + " 250 " + five + ": ", eighthourmini250cempund + " " + two + " " + "6.66" + " " + one));
-                cefaclortonsilitis.add(new ChildObject(seven + " 125 " + five + ": ", twelvehourmini125cempund + " " + two + " " + "20" + " " + six));
-                cefaclortonsilitis.add(new ChildObject(seven + " 250 " + five + ": ", twelvehourmini250cempund + " " + two + " " + "10" + " " + six));
+                cefaclortonsilitis.add(new ChildObject(cefaclor + " 125 " + syr + ": ", eighthourmini125cempund + " " + toto + " " + "13.33" + " " + mlq8h));
+                cefaclortonsilitis.add(new ChildObject(cefaclor + " 250 " + syr + ": ", eighthourmini250cempund + " " + toto + " " + "6.66" + " " + mlq8h));
+                cefaclortonsilitis.add(new ChildObject(cefaclor + " 125 " + syr + ": ", twelvehourmini125cempund + " " + toto + " " + "20" + " " + mlq12h));
+                cefaclortonsilitis.add(new ChildObject(cefaclor + " 250 " + syr + ": ", twelvehourmini250cempund + " " + toto + " " + "10" + " " + mlq12h));
             }
 
         } else {
 
-            cefaclortonsilitis.add(new ChildObject(seven + " 125 " + five + ": ", eighthourmini125cempund + " " + two + " " + eighthourmaxi125cempund + one));
-            cefaclortonsilitis.add(new ChildObject(seven + " 250 " + five + ": ", eighthourmini250cempund + " " + two + " " + eighthourmaxi250cempund + one));
-            cefaclortonsilitis.add(new ChildObject(seven + " 125 " + five + ": ", twelvehourmini125cempund + " " + two + " " + twelvehourmaxi125cempund + six));
-            cefaclortonsilitis.add(new ChildObject(seven + " 250 " + five + ": ", twelvehourmini250cempund + " " + two + " " + twelvehourmaxi250cempund + six));
+            cefaclortonsilitis.add(new ChildObject(cefaclor + " 125 " + syr + ": ", eighthourmini125cempund + " " + toto + " " + eighthourmaxi125cempund + mlq8h));
+            cefaclortonsilitis.add(new ChildObject(cefaclor + " 250 " + syr + ": ", eighthourmini250cempund + " " + toto + " " + eighthourmaxi250cempund + mlq8h));
+            cefaclortonsilitis.add(new ChildObject(cefaclor + " 125 " + syr + ": ", twelvehourmini125cempund + " " + toto + " " + twelvehourmaxi125cempund + mlq12h));
+            cefaclortonsilitis.add(new ChildObject(cefaclor + " 250 " + syr + ": ", twelvehourmini250cempund + " " + toto + " " + twelvehourmaxi250cempund + mlq12h));
         }
         return cefaclortonsilitis;
 
@@ -8187,7 +8185,7 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
         String M7 = getResources().getString(R.string.vial);
         String M9 = getResources().getString(R.string.iv);
         String MK = getResources().getString(R.string.im);
-        String MH = getResources().getString(R.string.Cefotaxime);
+        String cefotaxime = getResources().getString(R.string.Cefotaxime);
 
         // Remote Config
         FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
@@ -8206,14 +8204,14 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
         if (ageD < 0.001){
             // Neonatal rows use cefotaximBaby and only the 500 vial. Older ages switch to
             // cefotaxim and list both strengths.
-            cefotaximeSuscListData.add(new ChildObject(MH + " 500 " + M7 + " " + M9 + ": ", v500NB + " " + M2 + "\n" + "dose doubled in severe infection and meningitis"));
+            cefotaximeSuscListData.add(new ChildObject(cefotaxime + " 500 " + M7 + " " + M9 + ": ", v500NB + " " + M2 + "\n" + "dose doubled in severe infection and meningitis"));
         } else if (obtainedAge() < 0.003){
-            cefotaximeSuscListData.add(new ChildObject(MH + " 500 " + M7 + " " + M9 + "/" + MK + ": ", v500NB + " " + M3 + "\n" + "dose doubled in severe infection and meningitis"));
+            cefotaximeSuscListData.add(new ChildObject(cefotaxime + " 500 " + M7 + " " + M9 + "/" + MK + ": ", v500NB + " " + M3 + "\n" + "dose doubled in severe infection and meningitis"));
         } else if (obtainedAge() < 0.01){
-            cefotaximeSuscListData.add(new ChildObject(MH + " 500 " + M7 + " " + M9 + "/" + MK + ": ", v500NB + " " + M5 + "\n" + "dose doubled in severe infection and meningitis"));
+            cefotaximeSuscListData.add(new ChildObject(cefotaxime + " 500 " + M7 + " " + M9 + "/" + MK + ": ", v500NB + " " + M5 + "\n" + "dose doubled in severe infection and meningitis"));
         } else {
-            cefotaximeSuscListData.add(new ChildObject(MH + " 500 " + M7 + " " + M9 + "/" + MK + ": ", v500 + " " + M4 + "\n" + "increase to every 6 hours in very severe infections and meningitis"));
-            cefotaximeSuscListData.add(new ChildObject(MH + " 1000 " + M7 + " " + M9 + "/" + MK + ": ", v1000 + " " + M4 + "\n" + "increase to every 6 hours in very severe infections and meningitis"));
+            cefotaximeSuscListData.add(new ChildObject(cefotaxime + " 500 " + M7 + " " + M9 + "/" + MK + ": ", v500 + " " + M4 + "\n" + "increase to every 6 hours in very severe infections and meningitis"));
+            cefotaximeSuscListData.add(new ChildObject(cefotaxime + " 1000 " + M7 + " " + M9 + "/" + MK + ": ", v1000 + " " + M4 + "\n" + "increase to every 6 hours in very severe infections and meningitis"));
         }
         return cefotaximeSuscListData;
     }
@@ -8224,11 +8222,11 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
         // Get reference text values
         String M8 = getResources().getString(R.string.vialq6h);
         String M6 = getResources().getString(R.string.vial);
-        String MI = getResources().getString(R.string.iv);
-        String MJ = getResources().getString(R.string.im);
+        String iv = getResources().getString(R.string.iv);
+        String im = getResources().getString(R.string.im);
         String to = getResources().getString(R.string.toto);
         String to710days = getResources().getString(R.string.for710days);
-        String MH = getResources().getString(R.string.Cefotaxime);
+        String cefotaxime = getResources().getString(R.string.Cefotaxime);
 
         // Remote Config
         FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
@@ -8243,8 +8241,8 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
         // The text reads "min to max", so the mini result must come before the maxi result. The
         // number written in the label (500, 1000) must match the strength passed to the
         // calculation.
-        cefotaximeEpiglotitisListData.add(new ChildObject(MH + " 500 " + M6 + " " + MI + "/" + MJ + ": ", v500mini + " " + to + " " + v500maxi + " " + M8 + " " + to710days + "\n" + "plus clindamycin"));
-        cefotaximeEpiglotitisListData.add(new ChildObject(MH + " 1000 " + M6 + " " + MI + "/" + MJ + ": ", v1000mini + " " + to + " " + v1000maxi + " " + M8 + " " + to710days + "\n" + "plus clindamycin"));
+        cefotaximeEpiglotitisListData.add(new ChildObject(cefotaxime + " 500 " + M6 + " " + iv + "/" + im + ": ", v500mini + " " + to + " " + v500maxi + " " + M8 + " " + to710days + "\n" + "plus clindamycin"));
+        cefotaximeEpiglotitisListData.add(new ChildObject(cefotaxime + " 1000 " + M6 + " " + iv + "/" + im + ": ", v1000mini + " " + to + " " + v1000maxi + " " + M8 + " " + to710days + "\n" + "plus clindamycin"));
         return cefotaximeEpiglotitisListData;
     }
 
@@ -8254,9 +8252,9 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
         // Get reference text values
         String M8 = getResources().getString(R.string.vialq6h);
         String M6 = getResources().getString(R.string.vial);
-        String MI = getResources().getString(R.string.iv);
-        String MJ = getResources().getString(R.string.im);
-        String MH = getResources().getString(R.string.Cefotaxime);
+        String iv = getResources().getString(R.string.iv);
+        String im = getResources().getString(R.string.im);
+        String cefotaxime = getResources().getString(R.string.Cefotaxime);
 
         // Remote Config
         FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
@@ -8266,8 +8264,8 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
         Meningitis name = new Meningitis();
         double v500 = Math.round(name.cefotaxim(obtainedWeight(), 500) * 10.0) / 10.0;
         double v1000 = Math.round(name.cefotaxim(obtainedWeight(), 1000) * 10.0) / 10.0;
-        cefotaximeMeningitisListData.add(new ChildObject(MH + " 500 " + M6 + " " + MI + "/" + MJ + ": ", v500 + " " + M8));
-        cefotaximeMeningitisListData.add(new ChildObject(MH + " 1000 " + M6 + " " + MI + "/" + MJ + ": ", v1000 + " " + M8));
+        cefotaximeMeningitisListData.add(new ChildObject(cefotaxime + " 500 " + M6 + " " + iv + "/" + im + ": ", v500 + " " + M8));
+        cefotaximeMeningitisListData.add(new ChildObject(cefotaxime + " 1000 " + M6 + " " + iv + "/" + im + ": ", v1000 + " " + M8));
 
         return cefotaximeMeningitisListData;
     }
@@ -8278,8 +8276,8 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
         // Get reference text values
         String M4 = getResources().getString(R.string.vialq8h);
         String M6 = getResources().getString(R.string.vial);
-        String MI = getResources().getString(R.string.iv);
-        String MH = getResources().getString(R.string.Cefotaxime);
+        String iv = getResources().getString(R.string.iv);
+        String cefotaxime = getResources().getString(R.string.Cefotaxime);
 
         // Remote Config
         FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
@@ -8289,8 +8287,8 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
         Pneumonia name = new Pneumonia();
         double v500 = Math.round(name.cefotaxim(obtainedWeight(), 500) * 10.0) / 10.0;
         double v1000 = Math.round(name.cefotaxim(obtainedWeight(), 1000) * 10.0) / 10.0;
-        cefotaximePneumpniaListData.add(new ChildObject(MH + " 500 " + M6 + " " + MI + ": ", v500 + " " + M4));
-        cefotaximePneumpniaListData.add(new ChildObject(MH + " 1000 " + M6 + " " + MI + ": ", v1000 + " " + M4));
+        cefotaximePneumpniaListData.add(new ChildObject(cefotaxime + " 500 " + M6 + " " + iv + ": ", v500 + " " + M4));
+        cefotaximePneumpniaListData.add(new ChildObject(cefotaxime + " 1000 " + M6 + " " + iv + ": ", v1000 + " " + M4));
 
         return cefotaximePneumpniaListData;
     }
@@ -8301,8 +8299,8 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
         // Get reference text values
         String M8 = getResources().getString(R.string.vialq8h);
         String M6 = getResources().getString(R.string.vial);
-        String MI = getResources().getString(R.string.iv);
-        String MH = getResources().getString(R.string.Cefotaxime);
+        String iv = getResources().getString(R.string.iv);
+        String cefotaxime = getResources().getString(R.string.Cefotaxime);
 
         // Remote Config
         FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
@@ -8312,8 +8310,8 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
         OtherInfections name = new OtherInfections();
         double v500 = Math.round(name.cefotaximSepsis(obtainedWeight(), 500) * 10.0) / 10.0;
         double v1000 = Math.round(name.cefotaximSepsis(obtainedWeight(), 1000) * 10.0) / 10.0;
-        cefotaximeSepsisListData.add(new ChildObject(MH + " 500 " + M6 + " " + MI + ": ", v500 + " " + M8));
-        cefotaximeSepsisListData.add(new ChildObject(MH + " 1000 " + M6 + " " + MI + ": ", v1000 + " " + M8));
+        cefotaximeSepsisListData.add(new ChildObject(cefotaxime + " 500 " + M6 + " " + iv + ": ", v500 + " " + M8));
+        cefotaximeSepsisListData.add(new ChildObject(cefotaxime + " 1000 " + M6 + " " + iv + ": ", v1000 + " " + M8));
 
         return cefotaximeSepsisListData;
     }
@@ -8325,10 +8323,10 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
         String M3 = getResources().getString(R.string.vialq8h);
         String M5 = getResources().getString(R.string.vialq6h);
         String M6 = getResources().getString(R.string.vial);
-        String MI = getResources().getString(R.string.iv);
-        String MJ = getResources().getString(R.string.im);
+        String iv = getResources().getString(R.string.iv);
+        String im = getResources().getString(R.string.im);
         String to = getResources().getString(R.string.toto);
-        String MH = getResources().getString(R.string.Cefotaxime);
+        String cefotaxime = getResources().getString(R.string.Cefotaxime);
 
         // Remote Config
         FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
@@ -8347,10 +8345,10 @@ public class Result_Drugs_Activity extends AppCompatActivity  {
         double v581000m = Math.round(name.cefotaxim8maxi(obtainedWeight(), 1000) * 10.0) / 10.0;
 
         //Set ivims
-        cefotaximeTyphoidListData.add(new ChildObject(MH + " 500 " + M6 + " " + MI + "/" + MJ + ": ", v57500 + " " + to + " " + v57500m + " " + M5));
-        cefotaximeTyphoidListData.add(new ChildObject(MH + " 500 " + M6 + " " + MI + "/" + MJ + ": ", v587500 + " " + to + " " + v587500m + " " + M3));
-        cefotaximeTyphoidListData.add(new ChildObject(MH + " 1000 " + M6 + " " + MI + "/" + MJ + ": ", v571000 + " " + to + " " + v571000m + " " + M5));
-        cefotaximeTyphoidListData.add(new ChildObject(MH + " 1000 " + M6 + " " + MI + "/" + MJ + ": ", v581000 + " " + to + " " + v581000m + " " + M3));
+        cefotaximeTyphoidListData.add(new ChildObject(cefotaxime + " 500 " + M6 + " " + iv + "/" + im + ": ", v57500 + " " + to + " " + v57500m + " " + M5));
+        cefotaximeTyphoidListData.add(new ChildObject(cefotaxime + " 500 " + M6 + " " + iv + "/" + im + ": ", v587500 + " " + to + " " + v587500m + " " + M3));
+        cefotaximeTyphoidListData.add(new ChildObject(cefotaxime + " 1000 " + M6 + " " + iv + "/" + im + ": ", v571000 + " " + to + " " + v571000m + " " + M5));
+        cefotaximeTyphoidListData.add(new ChildObject(cefotaxime + " 1000 " + M6 + " " + iv + "/" + im + ": ", v581000 + " " + to + " " + v581000m + " " + M3));
 
         return cefotaximeTyphoidListData;
     }

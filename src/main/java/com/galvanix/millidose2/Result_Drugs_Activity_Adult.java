@@ -651,18 +651,16 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
         List<ChildObject> child = new ArrayList<ChildObject>();
         String twicedaily = getResources().getString(R.string.capq12h);
         String daily = getResources().getString(R.string.capqDay);
-        String sevendays = getResources().getString(R.string.for714days);
+        String for714days = getResources().getString(R.string.for714days);
         String caps = getResources().getString(R.string.caps);
         String clarithromycin = getResources().getString(R.string.Clarithromycin);
         String ed = getResources().getString(R.string.ed);
-        String sevendays1 = getResources().getString(R.string.for7days);
+        String for7days = getResources().getString(R.string.for7days);
         FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         mFirebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
-        // The 250 entry uses the 7-14-day string, held in the variable named sevendays. The 500
-        // entry uses the 7-day string, held in sevendays1.
-        ChildObject obj = new ChildObject(clarithromycin + " 250 " + caps + ": ", "1 " + twicedaily + " " + sevendays);
+        ChildObject obj = new ChildObject(clarithromycin + " 250 " + caps + ": ", "1 " + twicedaily + " " + for714days);
         child.add(obj);
-        ChildObject obj1 = new ChildObject(clarithromycin + " 500 " + caps + " " + ed + ": ", "2 " + daily + " " + sevendays1);
+        ChildObject obj1 = new ChildObject(clarithromycin + " 500 " + caps + " " + ed + ": ", "2 " + daily + " " + for7days);
         child.add(obj1);
 
         return child;
@@ -795,7 +793,7 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
         String c0 = getResources().getString(R.string.capfirstdaythen);
         String c1 = getResources().getString(R.string.capqDay);
         String caps = getResources().getString(R.string.caps);
-        String azithro = getResources().getString(R.string.Azithromycin);
+        String azithromycin = getResources().getString(R.string.Azithromycin);
 
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
@@ -805,8 +803,8 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
         // added here. For example, "2 " + c0 + " 1 " + c1 + " " + r1 reads "2 <capfirstdaythen> 1
         // <capqDay> <for4days>". The separating spaces exist only in these literals, so removing
         // one runs two phrases together.
-        initDrugList.add(new ChildObject(azithro + " 250 " + caps + ": ", "2 " + c0  + " 1 " + c1 + " " + r1));
-        initDrugList.add(new ChildObject(azithro + " 500 " + caps + ": ", "1 " + c1  + " " + r0));
+        initDrugList.add(new ChildObject(azithromycin + " 250 " + caps + ": ", "2 " + c0  + " 1 " + c1 + " " + r1));
+        initDrugList.add(new ChildObject(azithromycin + " 500 " + caps + ": ", "1 " + c1  + " " + r0));
         
         return initDrugList;
     }
@@ -817,13 +815,13 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
         String c0 = getResources().getString(R.string.capfirstdaythen);
         String c1 = getResources().getString(R.string.capqDay);
         String caps = getResources().getString(R.string.caps) ;
-        String azithro = getResources().getString(R.string.Azithromycin);
+        String azithromycin = getResources().getString(R.string.Azithromycin);
 
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
 
         
-        initDrugList.add(new ChildObject(azithro + " 250 " + caps + ": ", "2 " + c0  + " 1 " + c1 + " " + r1));
+        initDrugList.add(new ChildObject(azithromycin + " 250 " + caps + ": ", "2 " + c0  + " 1 " + c1 + " " + r1));
 
         return initDrugList;
     }
@@ -834,7 +832,7 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
         // with no separate duration phrase.
         String r = getResources().getString(R.string.caponce);
         String caps = getResources().getString(R.string.caps);
-        String azithro = getResources().getString(R.string.Azithromycin);
+        String azithromycin = getResources().getString(R.string.Azithromycin);
 
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
@@ -842,7 +840,7 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
         
         // The count 2 applies to the 500 strength, and no frequency phrase comes between the count
         // and caponce.
-        initDrugList.add(new ChildObject(azithro + " 500 " + caps + ": ", "2 " + r));
+        initDrugList.add(new ChildObject(azithromycin + " 500 " + caps + ": ", "2 " + r));
 
         return initDrugList;
     }
@@ -855,17 +853,17 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
         String r1 = getResources().getString(R.string.caponce);
         String c1 = getResources().getString(R.string.capqDay);
         String caps =   getResources().getString(R.string.caps)  ;
-        String azithro = getResources().getString(R.string.Azithromycin);
+        String azithromycin = getResources().getString(R.string.Azithromycin);
 
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
 
         
-        initDrugList.add(new ChildObject(azithro + " 500 " + caps + ": ", "1 " + c1  + " " + r));
+        initDrugList.add(new ChildObject(azithromycin + " 500 " + caps + ": ", "1 " + c1  + " " + r));
         // Both rows in this method carry the identical label "<Azithromycin> 500 <caps>: ". Only
         // the dosage text and the position in the list tell them apart, so anything keyed on the
         // label alone sees a duplicate.
-        initDrugList.add(new ChildObject(azithro + " 500 " + caps + ": ", "4 " + r1));
+        initDrugList.add(new ChildObject(azithromycin + " 500 " + caps + ": ", "4 " + r1));
 
         return initDrugList;
     }
@@ -876,18 +874,18 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
         String c0 = getResources().getString(R.string.capfirstdaythen);
         String c1 = getResources().getString(R.string.capqDay);
         String caps =  getResources().getString(R.string.caps);
-        String azithro = getResources().getString(R.string.Azithromycin);
+        String azithromycin = getResources().getString(R.string.Azithromycin);
         String vial = getResources().getString(R.string.ivVial);
 
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
 
         
-        initDrugList.add(new ChildObject(azithro + " 250 " + caps + ": ", "2 " + c0  + " 1 " + c1 + " " + r0));
+        initDrugList.add(new ChildObject(azithromycin + " 250 " + caps + ": ", "2 " + c0  + " 1 " + c1 + " " + r0));
 
         // This dosage text is a literal rather than a string resource, so it stays in English
         // whatever the device locale. The same holds for both rows in getAzithromicinMAC.
-        initDrugList.add(new ChildObject(azithro + " 500 " + vial + ": ","500 mg IV as single dose for at least 2 days; follow with oral therapy with single dose of 500 mg to complete 7-10 days course of therapy"));
+        initDrugList.add(new ChildObject(azithromycin + " 500 " + vial + ": ","500 mg IV as single dose for at least 2 days; follow with oral therapy with single dose of 500 mg to complete 7-10 days course of therapy"));
         
 
         return initDrugList;
@@ -899,7 +897,7 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
         String c0 = getResources().getString(R.string.capfirstdaythen);
         String c1 = getResources().getString(R.string.capqDay);
         String caps = getResources().getString(R.string.caps);
-        String azithro = getResources().getString(R.string.Azithromycin);
+        String azithromycin = getResources().getString(R.string.Azithromycin);
 
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
@@ -907,7 +905,7 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
         
         // This row matches the first row in the COPD, otitis, pneumonia, skin, cat and pertussis
         // getters. Each keeps its own copy, so editing one leaves the others unchanged.
-        initDrugList.add(new ChildObject(azithro + " 250 " + caps + ": ", "2 " + c0  + " 1 " + c1 + " " + r));
+        initDrugList.add(new ChildObject(azithromycin + " 250 " + caps + ": ", "2 " + c0  + " 1 " + c1 + " " + r));
 
         return initDrugList;
     }
@@ -918,13 +916,13 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
         String c0 = getResources().getString(R.string.capfirstdaythen);
         String c1 = getResources().getString(R.string.capqDay);
         String caps = getResources().getString(R.string.caps);
-        String azithro = getResources().getString(R.string.Azithromycin);
+        String azithromycin = getResources().getString(R.string.Azithromycin);
 
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
 
         
-        initDrugList.add(new ChildObject(azithro + " 250 " + caps + ": ", "2 " + c0  + " 1 " + c1 + " " + r));
+        initDrugList.add(new ChildObject(azithromycin + " 250 " + caps + ": ", "2 " + c0  + " 1 " + c1 + " " + r));
 
         return initDrugList;
     }
@@ -932,7 +930,7 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
     public List<ChildObject> getAzithromicinMAC() {
         List<ChildObject> initDrugList = new ArrayList<>();
         String caps =  getResources().getString(R.string.caps);
-        String azithro = getResources().getString(R.string.Azithromycin);
+        String azithromycin = getResources().getString(R.string.Azithromycin);
 
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
@@ -940,8 +938,8 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
         
         // The companion drugs and their doses are written into this text itself. No frequency or
         // duration resource is appended.
-        initDrugList.add(new ChildObject(azithro + " 250 " + caps + ": ", "1 cap qDay in combination with ethambutol 15 mg/kg/day with or without rifabutin 300 mg/day"));
-        initDrugList.add(new ChildObject(azithro + " 500 " + caps + ": ", "1 tab 3 times weekly in combination with ethambutol 15 mg/kg/day with or without rifabutin 300 mg/day"));
+        initDrugList.add(new ChildObject(azithromycin + " 250 " + caps + ": ", "1 cap qDay in combination with ethambutol 15 mg/kg/day with or without rifabutin 300 mg/day"));
+        initDrugList.add(new ChildObject(azithromycin + " 500 " + caps + ": ", "1 tab 3 times weekly in combination with ethambutol 15 mg/kg/day with or without rifabutin 300 mg/day"));
         
 
         return initDrugList;
@@ -953,13 +951,13 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
         String c0 = getResources().getString(R.string.capfirstdaythen);
         String c1 = getResources().getString(R.string.capqDay);
         String caps =  getResources().getString(R.string.caps);
-        String azithro = getResources().getString(R.string.Azithromycin);
+        String azithromycin = getResources().getString(R.string.Azithromycin);
 
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
 
         
-        initDrugList.add(new ChildObject(azithro + " 250 " + caps + ": ", "2 " + c0  + " 1 " + c1 + " " + r));
+        initDrugList.add(new ChildObject(azithromycin + " 250 " + caps + ": ", "2 " + c0  + " 1 " + c1 + " " + r));
 
         return initDrugList;
     }
@@ -970,13 +968,13 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
         String c0 = getResources().getString(R.string.capfirstdaythen);
         String c1 = getResources().getString(R.string.capqDay);
         String caps = getResources().getString(R.string.caps);
-        String azithro = getResources().getString(R.string.Azithromycin);
+        String azithromycin = getResources().getString(R.string.Azithromycin);
 
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
 
         
-        initDrugList.add(new ChildObject(azithro + " 250 " + caps + ": ", "2 " + c0  + " 1 " + c1 + " " + r));
+        initDrugList.add(new ChildObject(azithromycin + " 250 " + caps + ": ", "2 " + c0  + " 1 " + c1 + " " + r));
 
         return initDrugList;
     }
@@ -1008,16 +1006,14 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
         String r = getResources().getString(R.string.for10days);
         String c = getResources().getString(R.string.capq12h);
         String caps = getResources().getString(R.string.caps);
-        // In every cefprozil getter the variable named azithro holds R.string.Cefprozil, so the
-        // labels built from it name cefprozil.
-        String azithro = getResources().getString(R.string.Cefprozil);
+        String cefprozil = getResources().getString(R.string.Cefprozil);
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
         
 
         // "1-2 " is a count range carried as plain text. Nothing parses the count, so any wording
         // can go here.
-        initDrugList.add(new ChildObject(azithro + " 250 " + caps + ": ", "1-2 " + c  + " " + r));
+        initDrugList.add(new ChildObject(cefprozil + " 250 " + caps + ": ", "1-2 " + c  + " " + r));
 
         return initDrugList;
     }
@@ -1027,13 +1023,13 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
         String r = getResources().getString(R.string.for10days);
         String c = getResources().getString(R.string.capq12h);
         String caps = getResources().getString(R.string.caps);
-        String azithro = getResources().getString(R.string.Cefprozil);
+        String cefprozil = getResources().getString(R.string.Cefprozil);
 
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
 
 
-        initDrugList.add(new ChildObject(azithro + " 250 " + caps + ": ", "1-2 " + c  + " " + r));
+        initDrugList.add(new ChildObject(cefprozil + " 250 " + caps + ": ", "1-2 " + c  + " " + r));
 
         return initDrugList;
     }
@@ -1044,16 +1040,16 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
         String c = getResources().getString(R.string.capq12h);
         String c1 = getResources().getString(R.string.capqDay);
         String caps = getResources().getString(R.string.caps);
-        String azithro = getResources().getString(R.string.Cefprozil);
+        String cefprozil = getResources().getString(R.string.Cefprozil);
 
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
         
 
-        initDrugList.add(new ChildObject(azithro + " 250 " + caps + ": ", "1 " + c  + " " + r));
+        initDrugList.add(new ChildObject(cefprozil + " 250 " + caps + ": ", "1 " + c  + " " + r));
         // The 500 row reuses the same duration r but pairs it with the once-daily phrase c1
         // instead of c.
-        initDrugList.add(new ChildObject(azithro + " 500 " + caps + ": ", "1 " + c1  + " " +  r));
+        initDrugList.add(new ChildObject(cefprozil + " 500 " + caps + ": ", "1 " + c1  + " " +  r));
 
         return initDrugList;
     }
@@ -1064,14 +1060,14 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
         String c = getResources().getString(R.string.capq12h);
         String c1 = getResources().getString(R.string.capqDay);
         String caps = getResources().getString(R.string.caps);
-        String azithro = getResources().getString(R.string.Cefprozil);
+        String cefprozil = getResources().getString(R.string.Cefprozil);
 
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
 
         
-        initDrugList.add(new ChildObject(azithro + " 250 " + caps + ": ", "1 " + c  + " " +  r));
-        initDrugList.add(new ChildObject(azithro + " 500 " + caps + ": ", "1 " + c1  + " " +  r));
+        initDrugList.add(new ChildObject(cefprozil + " 250 " + caps + ": ", "1 " + c  + " " +  r));
+        initDrugList.add(new ChildObject(cefprozil + " 500 " + caps + ": ", "1 " + c1  + " " +  r));
 
         return initDrugList;
     }
@@ -1082,13 +1078,13 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
         String c = getResources().getString(R.string.capq12h);
         String c1 = getResources().getString(R.string.capqDay);
         String caps = getResources().getString(R.string.caps);
-        String azithro = getResources().getString(R.string.Cefprozil);
+        String cefprozil = getResources().getString(R.string.Cefprozil);
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
         
         
-        initDrugList.add(new ChildObject(azithro + " 250 " + caps + ": ", "1-2 " + c  + " " +  r));
-        initDrugList.add(new ChildObject(azithro + " 500 " + caps + ": ", "1 " + c1  + " " +  r));
+        initDrugList.add(new ChildObject(cefprozil + " 250 " + caps + ": ", "1-2 " + c  + " " +  r));
+        initDrugList.add(new ChildObject(cefprozil + " 500 " + caps + ": ", "1 " + c1  + " " +  r));
 
         return initDrugList;
     }
@@ -1099,7 +1095,7 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
         String r1 = getResources().getString(R.string.for5days);
         String c = getResources().getString(R.string.capq12h);
         String caps = getResources().getString(R.string.caps);
-        String azithro = getResources().getString(R.string.Cefprozil);
+        String cefprozil = getResources().getString(R.string.Cefprozil);
 
         FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
@@ -1107,7 +1103,7 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
         
         // The duration is two resources back to back, atleast then for5days, joined by one space.
         // The result reads "1-2 <capq12h> <atleast> <for5days>".
-        initDrugList.add(new ChildObject(azithro + " 250 " + caps + ": ", "1-2 " + c  + " " + r + " " + r1 ));
+        initDrugList.add(new ChildObject(cefprozil + " 250 " + caps + ": ", "1-2 " + c  + " " + r + " " + r1 ));
 
         return initDrugList;
     }
@@ -1955,7 +1951,7 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
 
         String onetwo = getResources().getString(R.string.tabq12h);
         String or = getResources().getString(R.string.or);
-        String three = getResources().getString(R.string.tabqday);
+        String tabqday = getResources().getString(R.string.tabqday);
         String for18w = getResources().getString(R.string.for18weeksatleast);
         String tabs = getResources().getString(R.string.tabs);
         String Cotrimoxazol = getResources().getString(R.string.bactrim);
@@ -1965,7 +1961,7 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
 
 
         String first = Cotrimoxazol+" DS(160/800) "+tabs+": ";
-        String second = "1 "+onetwo+or+" 1 "+three+" "+for18w;
+        String second = "1 "+onetwo+or+" 1 "+tabqday+" "+for18w;
 
         childList.add(new ChildObject(first, second));
 
@@ -2190,7 +2186,7 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
         String Cefaclor = getResources().getString(R.string.Cefaclor);
         String ed = getResources().getString(R.string.ed);
         String tabs = getResources().getString(R.string.tabs);
-        String one = getResources().getString(R.string.tabq12h);
+        String tabq12h = getResources().getString(R.string.tabq12h);
         String for710 = getResources().getString(R.string.for710days);
 
 
@@ -2207,7 +2203,7 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
         // `ChildObject` keeps the earlier `String` references. Strings are immutable, so the
         // earlier text stays.
         first = Cefaclor+" 375 "+ed+" "+tabs+": ";
-        second = "1 "+one+" "+for710;
+        second = "1 "+tabq12h+" "+for710;
 
         childList.add(new ChildObject(first, second));
 
@@ -2241,7 +2237,7 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
 
         String ed = getResources().getString(R.string.ed);
         String tabs = getResources().getString(R.string.tabs);
-        String one = getResources().getString(R.string.tabq12h);
+        String tabq12h = getResources().getString(R.string.tabq12h);
         String for7 = getResources().getString(R.string.for7days);
         String Cefaclor = getResources().getString(R.string.Cefaclor);
 
@@ -2251,7 +2247,7 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
 
 
         String first = Cefaclor+" 500 "+ed+" "+tabs+": ";
-        String second = "1 "+one+" "+for7;
+        String second = "1 "+tabq12h+" "+for7;
 
         childList.add(new ChildObject(first, second));
 
@@ -2264,7 +2260,7 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
 
         String ed = getResources().getString(R.string.ed);
         String tabs = getResources().getString(R.string.tabs);
-        String one = getResources().getString(R.string.tabq12h);
+        String tabq12h = getResources().getString(R.string.tabq12h);
         String for10 = getResources().getString(R.string.for10days);
         String Cefaclor = getResources().getString(R.string.Cefaclor);
         String onetwo = getResources().getString(R.string.capq8h);
@@ -2282,7 +2278,7 @@ public class Result_Drugs_Activity_Adult extends AppCompatActivity {
         // The second row gives the tablet alternative. The list always has two rows: the capsule
         // row first, then the tablet row.
         first = Cefaclor+" 750 "+ed+" "+tabs+": ";
-        second = "1 "+one+" "+for10;
+        second = "1 "+tabq12h+" "+for10;
 
         childList.add(new ChildObject(first, second));
 
