@@ -20,8 +20,8 @@ import com.galvanix.millidose.LocaleHelper;
 public class Welcome_Activity extends AppCompatActivity {
 
     /**
-     * checkFirstRun and goahead set this to false. The delayed thread reads it to decide whether
-     * to open MainActivity itself.
+     * checkFirstRun, goahead and onDestroy set this to false. The delayed thread reads it to decide
+     * whether to open MainActivity itself.
      */
     public volatile boolean bRun = true;
 
