@@ -748,6 +748,14 @@ public class ResultDrugInj extends AppCompatActivity {
     public void volumCalc(View view) {
         EditText volume2 = findViewById(R.id.drugVolume);
         String vol = volume2.getText().toString();
+        // The field lets "." alone through. Saved, it would make every later open fail in
+        // obtainedVolume(), so such text is not saved.
+        try {
+            if (!vol.isEmpty()) Double.parseDouble(vol);
+        } catch (NumberFormatException nFE) {
+            volume2.setError(getString(R.string.label2_vial_volume_hint));
+            return;
+        }
         getPreferences(MODE_PRIVATE).edit().putString("Volume Of Inj", vol).apply();
 
         // Recreates the screen so that getData() recomputes every dose with the saved volume.

@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** ResultDrugInj takes "age" as the numeric age code and gives the ml to draw once the vial's volume is entered. */
@@ -51,5 +52,28 @@ public class ResultDrugInjTest {
 
         again.onBackPressed();
         assertEquals("  Lincomycin 300 amp IM:  | 0.0 ml q12-24h", Host.rows(Host.start(ResultDrugInj.class, intent)).get(1));
+    }
+
+    @Test
+    public void aVolumeOfOnlyADotIsNotSavedSoTheScreenStillOpens() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResultDrugInj.class)
+                .putExtra("age", "1.0").putExtra("weight", "10").putExtra("drug", "Lincomycin");
+        ResultDrugInj screen = Host.start(ResultDrugInj.class, intent);
+        EditText volume = screen.findViewById(R.id.drugVolume);
+        volume.setText(".");
+        ViewGroup form = (ViewGroup) volume.getParent();
+        form.getChildAt(form.indexOfChild(volume) + 1).performClick();
+        assertFalse(screen.isFinishing());
+        assertEquals("  Lincomycin 300 amp IM:  | 0.0 ml q12-24h", Host.rows(Host.start(ResultDrugInj.class, intent)).get(1));
+    }
+
+    @Test
+    public void ceftriaxoneForANewbornOfTwoKilogramsGivesTheNeonatalHeader() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResultDrugInj.class)
+                .putExtra("age", "0.0").putExtra("weight", "2").putExtra("drug", "Ceftriaxone");
+        List<String> rows = Host.rows(Host.start(ResultDrugInj.class, intent));
+        assertTrue(rows.toString(), rows.contains("Bacterial Infections |  | IM/IV: 50-75mg/kg q24h | Epocrates"));
     }
 }
